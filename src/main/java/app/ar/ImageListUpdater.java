@@ -1,0 +1,38 @@
+package app.ar;
+
+import androidx.annotation.NonNull;
+
+import com.raldator.elsaza.AugmentedImageActivity;
+
+import java.util.List;
+import java.util.Map;
+
+// Publishes the AR images and the preview images to the view model.
+public final class ImageListUpdater implements v7.e_2 {
+
+    public final int index;
+    public final AugmentedImageActivity activity;
+
+    public ImageListUpdater(final @NonNull AugmentedImageActivity activity, final int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object k(final Object list1, final Object list2) {
+        final var unit = h7.l_2.a;
+        final var activity = this.activity;
+        switch (this.index) {
+            case 0 -> {
+                activity.getViewModel().arImages.h(null, (Map) list1);
+                activity.getViewModel().previewImages.h(null, (List) list2);
+            }
+            default -> {
+                activity.getViewModel().arImages.h(null, (Map) list1);
+                activity.getViewModel().previewImages.h(null, (List) list2);
+            }
+        }
+        return unit;
+    }
+
+}

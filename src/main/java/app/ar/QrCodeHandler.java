@@ -1,0 +1,38 @@
+package app.ar;
+
+import androidx.annotation.NonNull;
+
+import com.raldator.elsaza.AugmentedImageActivity;
+
+/**
+ * Passes the code string to openCode. Index 0 passes false and any other index passes true. obj
+ * must be a String or null, or the cast throws.
+ */
+public final class QrCodeHandler implements v7.c_2 {
+
+    public final int index;
+    public final AugmentedImageActivity activity;
+
+    public QrCodeHandler(
+        final @NonNull AugmentedImageActivity activity,
+        final int index
+    ) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object c(final Object obj) {
+        final var code = (String) obj;
+        final var activity = this.activity;
+        switch (this.index) {
+            case 0 -> {
+                AugmentedImageActivity.openCode(activity, code, false);
+            }
+            default -> {
+                AugmentedImageActivity.openCode(activity, code, true);
+            }
+        }
+        return h7.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ar;
+
+import androidx.annotation.NonNull;
+
+import com.raldator.elsaza.AugmentedImageActivity;
+
+public final class ResetOnFlagAction implements v7.a_2 {
+
+    public final boolean enabled;
+    public final AugmentedImageActivity activity;
+
+    public ResetOnFlagAction(final boolean enabled, final @NonNull AugmentedImageActivity activity) {
+        this.enabled = enabled;
+        this.activity = activity;
+    }
+
+    /**
+     * Reloads the web page only when built with enabled true. Otherwise it does nothing, and
+     * either way it returns h7.l_2.a.
+     */
+    @Override
+    public Object d() {
+        if (enabled) {
+            activity.getViewModel().reloadWebPage();
+        }
+        return h7.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.elsaza;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public abstract class ElsaZaScreenKt {
+    public static final void ElsaZaScreen(app.scene.SceneViewModel elsaZaModel, k0.P_2 padding, Z.d_2 controller, app.elsaza.ui.ElsaZaCallbackLambda label, z0.o_2 composer, int changed) {
+        w7.j.f(elsaZaModel, "elsaZaModel");
+        w7.j.f(padding, "padding");
+        w7.j.f(controller, "controller");
+        composer.V(-953021223);
+        composer.U(-21970394);
+        // Created only on the first pass, when the slot still holds z0.l_2.a, and reused after
+        // that.
+        Object remembered = composer.K();
+        if(remembered == z0.l_2.a) {
+            remembered = z0.p_2.K(null, z0.N_2.i0);
+            composer.g0(remembered);
+        }
+        z0.S_2 state = ((z0.S_2)remembered);
+        composer.t(false);
+        androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2)composer.m(h1.Q_2.d);
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+        // Both callbacks receive the same state object, so what one writes the other reads.
+        D1.o_2.b(new s6.b_2(state, controller, lifecycleOwner, label, elsaZaModel), fillElement, new s6.c_2(0),
+                new app.elsaza.ui.L_2(state, elsaZaModel), new s6.c_2(1), composer, 25008, 0);
+        z0.h0_2 v1_1 = composer.v();
+        if(v1_1 != null) {
+            // The restart is built from the original arguments, including changed.
+            q6.i_2 v2_1 = new q6.i_2(elsaZaModel, padding, controller, label, changed, 1);
+            v1_1.d = v2_1;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.elsaza;
+
+public final class RouteRegistrationD implements E5.d_2 {
+    public static final RouteRegistrationD INSTANCE = new RouteRegistrationD();
+
+    // Builds the field descriptor when the class loads; the result is not kept.
+    static {
+        Class<d_2> annotationType = d_2.class;
+        Class<d_2> outerAnnotationType = d_2.class;
+        A.r_2.q(Q5.b_2.j(d_2.class, Q5.b_2.f(Q5.b_2.j(outerAnnotationType, Q5.b_2.f(Q5.b_2.j(annotationType, new a_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object destination, Object builder) {
+        Q5.b_2.t(destination);
+        E5.e_2 encoderContext = (E5.e_2) builder;
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.elsaza;
+
+public final class TypeBinderSeven implements E5.d_2 {
+  public static final TypeBinderSeven Instance = new TypeBinderSeven();
+
+  @Override
+  public void a(Object source, Object scope) {
+    Q5.b_2.t(source);
+    E5.e_2 scope1 = (E5.e_2) scope;
+    // always fails with a NullPointerException
+    throw null;
+  }
+
+  static {
+    A.r_2.q(Q5.b_2.j(R4.d_2.class,
+        Q5.b_2.f(Q5.b_2.j(R4.d_2.class,
+                new R4.a_2(1)), 2)));
+  }
+}

@@ -1,0 +1,35 @@
+package app.elsaza;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+public abstract class ViewTagsKt {
+    /** Runs the stored callbacks of every view yielded by the sequence, the last callback first. */
+    public static final void clearViewTransitions(View v) {
+        w7.j.f(v, "<this>");
+        a2.T_2 block = new a2.T_2(v, null);
+        D7.i_2 viewsWithTransition = new D7.i_2();
+        viewsWithTransition.h0 = R4.P3.a(viewsWithTransition, viewsWithTransition, block);
+        // Each view's callbacks finish before the next view is taken.
+        while(viewsWithTransition.hasNext()) {
+            h2.a_2 tagState = ViewTagsKt.getOrCreateTagState(((View)viewsWithTransition.next()));
+            ArrayList transitions = tagState.a;
+            int index = i7.l_2.c(transitions);
+            while(-1 < index) {
+                ((h1.D0_2)transitions.get(index)).a.c();
+                --index;
+            }
+        }
+    }
+
+    public static final h2.a_2 getOrCreateTagState(View v) {
+        // Reads and writes use the same tag id; the state is created lazily, once per view.
+        h2.a_2 tagState = (h2.a_2)v.getTag(2131362188);
+        if(tagState == null) {
+            tagState = new h2.a_2();
+            v.setTag(2131362188, tagState);
+        }
+        return tagState;
+    }
+}

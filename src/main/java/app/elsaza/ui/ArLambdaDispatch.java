@@ -1,0 +1,43 @@
+package app.elsaza.ui;
+
+import java.util.List;
+
+import z0.L0_2;
+
+/**
+ * Three unrelated lambdas share this class. branchIndex decides how captured is cast, so a
+ * mismatched pair fails with ClassCastException.
+ */
+public final class ArLambdaDispatch implements v7.a_2 {
+    public final int branchIndex;
+    public final Object captured;
+
+    public ArLambdaDispatch(int branchIndex, Object captured) {
+        this.branchIndex = branchIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object d() {
+        switch (branchIndex) {
+            case 0: {
+                L0_2 previewImages = (L0_2) captured;
+                w7.j.f(previewImages, "$previewImages$delegate");
+                // More than one preview image gives 100000; one or none gives 1.
+                return ((List) previewImages.getValue()).size() > 1 ? 100000 : 1;
+            }
+            case 1: {
+                d.i_2 cameraPermissionLauncher = (d.i_2) captured;
+                w7.j.f(cameraPermissionLauncher, "$cameraPermissionLauncher");
+                cameraPermissionLauncher.a("android.permission.CAMERA");
+                return h7.l_2.a;
+            }
+            default: {
+                String[] urls = (String[]) captured;
+                w7.j.f(urls, "$urls");
+                // Returns the array length. An empty array yields 0.
+                return urls.length;
+            }
+        }
+    }
+}

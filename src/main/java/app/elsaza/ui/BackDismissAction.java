@@ -1,0 +1,50 @@
+package app.elsaza.ui;
+
+/**
+ * Order differs by branch. Branches 0 and 1 run the back callback first, then reset the model.
+ * Branch 2 dismisses the model first, then runs onDismiss.
+ */
+public final class BackDismissAction implements v7.a_2 {
+    public final int branchIndex;
+    public final v7.a_2 callback;
+    public final viewer.ElsaZaModel elsaZaModel;
+
+    public BackDismissAction(navigation.BackCallback onBack, viewer.ElsaZaModel elsaZaModel, int branchIndex) {
+        this.branchIndex = branchIndex;
+        this.callback = onBack;
+        this.elsaZaModel = elsaZaModel;
+    }
+
+    /**
+     * This constructor always selects branch 2, the dismiss path.
+     */
+    public BackDismissAction(viewer.ElsaZaModel elsaZaModel, ControllerSyncAction onDismiss) {
+        this.branchIndex = 2;
+        this.elsaZaModel = elsaZaModel;
+        this.callback = onDismiss;
+    }
+
+    @Override
+    public final Object d() {
+        switch (branchIndex) {
+            case 0:
+                w7.j.f(callback, "$onBack");
+                w7.j.f(elsaZaModel, "$elsaZaModel");
+                callback.d();
+                elsaZaModel.reset();
+                return h7.l_2.a;
+            case 1:
+                w7.j.f(callback, "$onBack");
+                w7.j.f(elsaZaModel, "$elsaZaModel");
+                callback.d();
+                elsaZaModel.reset();
+                return h7.l_2.a;
+            default:
+                w7.j.f(elsaZaModel, "$elsaZaModel");
+                w7.j.f(callback, "$onDismiss");
+                elsaZaModel.dismiss();
+                callback.d();
+                return h7.l_2.a;
+        }
+    }
+}

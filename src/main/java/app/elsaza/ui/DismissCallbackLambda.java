@@ -1,0 +1,55 @@
+package app.elsaza.ui;
+
+import core.UnitValue;
+import functions.Callback0;
+import intrinsics.Checks;
+
+/**
+ * Zero-argument wrapper that calls the stored callback. All variants act the same and differ only
+ * in the name given to the null check.
+ */
+public final class DismissCallbackLambda implements Callback0 {
+    public final int variant;
+    public final Callback0 callback;
+
+    public DismissCallbackLambda(Callback0 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                Callback0 onGranted = this.callback;
+                Checks.paramNotNull(onGranted, "$onGranted");
+                onGranted.invoke();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Callback0 onDismiss = this.callback;
+                Checks.paramNotNull(onDismiss, "$onDismiss");
+                onDismiss.invoke();
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Callback0 onDismiss2 = this.callback;
+                Checks.paramNotNull(onDismiss2, "$onDismiss");
+                onDismiss2.invoke();
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Callback0 onDismiss3 = this.callback;
+                Checks.paramNotNull(onDismiss3, "$onDismiss");
+                onDismiss3.invoke();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Callback0 onDismiss4 = this.callback;
+                Checks.paramNotNull(onDismiss4, "$onDismiss");
+                onDismiss4.invoke();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

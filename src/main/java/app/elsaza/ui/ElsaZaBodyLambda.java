@@ -1,0 +1,29 @@
+package app.elsaza.ui;
+
+import core.UnitValue;
+import functions.Callback2;
+import runtime.ComposerOps;
+import runtime.UiComposer;
+import app.elsaza.ArScreenKt;
+
+/**
+ * Restart callback that redraws the empty-state content with the stored value and the stored
+ * flags, with the low bit forced on.
+ */
+public final class ElsaZaBodyLambda implements Callback2 {
+    public final int value;
+    public final int changedFlags;
+
+    public ElsaZaBodyLambda(int value, int changedFlags) {
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        UiComposer composer2 = (UiComposer) composer;
+        int flags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
+        ArScreenKt.EmptyStateContent(this.value, composer2, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.elsaza.ui;
+
+import core.UnitValue;
+import functions.Callback0;
+import intrinsics.Checks;
+import app.scene.SceneViewModel;
+
+/**
+ * Click action on the scene view model. Variant 1 clears the dialog; every other variant reloads
+ * the web page, so 0 and 2 act the same.
+ */
+public final class ElsaZaDismissAction implements Callback0 {
+    public final int variant;
+    public final SceneViewModel elsaZaModel;
+
+    public ElsaZaDismissAction(SceneViewModel elsaZaModel, int variant) {
+        this.variant = variant;
+        this.elsaZaModel = elsaZaModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                SceneViewModel sceneViewModel = this.elsaZaModel;
+                Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
+                sceneViewModel.reloadWebPage();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                SceneViewModel sceneViewModel2 = this.elsaZaModel;
+                Checks.paramNotNull(sceneViewModel2, "$elsaZaModel");
+                // Clearing to null lets the permission callback's compareAndSet(null, ...) post a
+                // dialog again.
+                sceneViewModel2.sceneDialog.setValue(null);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                SceneViewModel sceneViewModel3 = this.elsaZaModel;
+                Checks.paramNotNull(sceneViewModel3, "$elsaZaModel");
+                sceneViewModel3.reloadWebPage();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.elsaza.ui;
+
+import app.ar.QrCodeHandler;
+import activityresult.PermissionLauncher;
+import core.UnitValue;
+import functions.Callback1;
+import intrinsics.Checks;
+import keyboard.KeyboardActionContext;
+import platform.KeyboardController;
+import runtime.MutableValueState;
+import runtime.SnapshotState;
+import app.scene.SceneViewModel;
+import screens.QrScanScreenKt;
+
+/**
+ * Keyboard action for code entry. It does not submit directly: it hands a DismissAndSubmitAction
+ * to runWithCameraPermission along with the dialog, granted-callback, launcher and activity state.
+ */
+public final class ElsaZaKeyboardActions implements Callback1 {
+    public final SceneViewModel elsaZaModel;
+    public final KeyboardController keyboardController;
+    public final Callback1 onSubmitCode;
+    public final SnapshotState textFieldValue;
+    public final MutableValueState dialogAction;
+    public final MutableValueState isGrantedCallback;
+    public final PermissionLauncher cameraPermissionLauncher;
+    public final SnapshotState activityState;
+
+    /**
+     * onSubmitCode, textFieldValue and activityState are stored under wider types and cast back in
+     * invoke, so the stored objects must keep these runtime types.
+     */
+    public ElsaZaKeyboardActions(SceneViewModel elsaZaModel, KeyboardController keyboardController,
+            QrCodeHandler onSubmitCode, MutableValueState textFieldValue, MutableValueState dialogAction,
+            MutableValueState isGrantedCallback, PermissionLauncher cameraPermissionLauncher,
+            MutableValueState activityState) {
+        this.elsaZaModel = elsaZaModel;
+        this.keyboardController = keyboardController;
+        this.onSubmitCode = onSubmitCode;
+        this.textFieldValue = textFieldValue;
+        this.dialogAction = dialogAction;
+        this.isGrantedCallback = isGrantedCallback;
+        this.cameraPermissionLauncher = cameraPermissionLauncher;
+        this.activityState = activityState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyboardActionContext actionContext = (KeyboardActionContext) obj;
+        SceneViewModel sceneViewModel = this.elsaZaModel;
+        // Every captured reference is null-checked before any is used, so a null fails before the
+        // submit action is built.
+        Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
+        Callback1 submitCode = this.onSubmitCode;
+        Checks.paramNotNull(submitCode, "$onSubmitCode");
+        SnapshotState textValue = this.textFieldValue;
+        Checks.paramNotNull(textValue, "$textFieldValue$delegate");
+        MutableValueState dialog = this.dialogAction;
+        Checks.paramNotNull(dialog, "$dialogAction");
+        MutableValueState grantedCallback = this.isGrantedCallback;
+        Checks.paramNotNull(grantedCallback, "$isGrantedCallback");
+        PermissionLauncher launcher = this.cameraPermissionLauncher;
+        Checks.paramNotNull(launcher, "$cameraPermissionLauncher");
+        SnapshotState activity = this.activityState;
+        Checks.paramNotNull(activity, "$activityState$delegate");
+        Checks.paramNotNull(actionContext, "$this$KeyboardActions");
+        QrCodeHandler handler = (QrCodeHandler) submitCode;
+        MutableValueState textState = (MutableValueState) textValue;
+        KeyboardController controller = this.keyboardController;
+        // The submit action captures the current text state object rather than its value, so it
+        // sees the text as of when it runs.
+        DismissAndSubmitAction submitAction = new DismissAndSubmitAction(sceneViewModel, controller, handler, textState, 1);
+        QrScanScreenKt.runWithCameraPermission(dialog, grantedCallback, launcher, (MutableValueState) activity, submitAction);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.elsaza.ui;
+
+import camera.CameraProviderHandle;
+import cameraview.CameraPreview;
+import core.UnitValue;
+import flow.ValueFlow;
+import functions.Callback0;
+import functions.Callback1;
+import intrinsics.Checks;
+import runtime.MutableValueState;
+import runtime.SnapshotState;
+import app.scene.SceneViewModel;
+
+/**
+ * Variant 0 handles the camera permission result; variant 1 handles a camera preview callback. The
+ * variant is fixed by which constructor is called, told apart by argument order.
+ */
+public final class ElsaZaPermissionCallback implements Callback1 {
+    public final int variant;
+    public final SceneViewModel elsaZaModel;
+    public final MutableValueState state;
+
+    public ElsaZaPermissionCallback(SceneViewModel elsaZaModel, MutableValueState state) {
+        this.variant = 0;
+        this.elsaZaModel = elsaZaModel;
+        this.state = state;
+    }
+
+    public ElsaZaPermissionCallback(MutableValueState state, SceneViewModel elsaZaModel) {
+        this.variant = 1;
+        this.state = state;
+        this.elsaZaModel = elsaZaModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                Boolean granted = (Boolean) obj;
+                boolean booleanValue = granted;
+                SceneViewModel sceneViewModel = this.elsaZaModel;
+                Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
+                SnapshotState isGrantedCallback = this.state;
+                Checks.paramNotNull(isGrantedCallback, "$isGrantedCallback");
+                if (!booleanValue) {
+                    ValueFlow sceneDialog = sceneViewModel.sceneDialog;
+                    // compareAndSet posts the permission dialog only when no dialog is showing, so
+                    // an open dialog is not replaced.
+                    sceneDialog.compareAndSet(null, "android.permission.CAMERA");
+                }
+                // The result is recorded in activity state whether or not permission was granted.
+                // The stored callback runs after that, and only when granted.
+                SceneViewModel.updateActivityState(sceneViewModel, null, null, granted, null, 11);
+                if (booleanValue) {
+                    ((Callback0) isGrantedCallback.getValue()).invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                CameraPreview preview = (CameraPreview) obj;
+                SnapshotState cameraProvider = this.state;
+                Checks.paramNotNull(cameraProvider, "$cameraProvider");
+                SceneViewModel sceneViewModel2 = this.elsaZaModel;
+                Checks.paramNotNull(sceneViewModel2, "$elsaZaModel");
+                Checks.paramNotNull(preview, "it");
+                // The provider must be set before this runs; notNull rejects null, and the
+                // activity state is then left unchanged.
+                Object value = cameraProvider.getValue();
+                Checks.notNull(value);
+                ((CameraProviderHandle) value).release();
+                SceneViewModel.updateActivityState(sceneViewModel2, null, null, null, Boolean.FALSE, 7);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

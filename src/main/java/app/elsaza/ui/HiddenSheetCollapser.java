@@ -1,0 +1,50 @@
+package app.elsaza.ui;
+
+import R4.O2_2;
+
+import x0.D1_2;
+import x0.E1_2;
+
+import app.scene.SceneViewModel;
+
+/**
+ * Coroutine body that opens the drawer only when the bottom sheet is Hidden. Any other sheet state
+ * returns without effect.
+ */
+public final class HiddenSheetCollapser extends n7.i_2 implements v7.e_2 {
+    public final D1_2 $bottomSheetState;
+    public final G7.x_2 $coroutineScope;
+    public final SceneViewModel $elsaZaModel;
+
+    public HiddenSheetCollapser(D1_2 bottomSheetState, L7.d_2 coroutineScope, SceneViewModel elsaZaModel, l7.d_2 continuation) {
+        this.$bottomSheetState = bottomSheetState;
+        this.$coroutineScope = coroutineScope;
+        this.$elsaZaModel = elsaZaModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+        // Each start gets a fresh instance holding the same sheet state, scope and model.
+        return new HiddenSheetCollapser(this.$bottomSheetState, (L7.d_2) this.$coroutineScope, this.$elsaZaModel, completion);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        HiddenSheetCollapser hiddenSheetCollapser = (HiddenSheetCollapser) b((G7.x_2) obj, (l7.d_2) obj2);
+        h7.l_2 unit = h7.l_2.a;
+        hiddenSheetCollapser.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        O2_2.b(obj);
+        D1_2 bottomSheetState = this.$bottomSheetState;
+        if ((E1_2) bottomSheetState.c.g.getValue() == E1_2.Hidden) {
+            SceneViewModel elsaZaModel = this.$elsaZaModel;
+            ElsaZaScreen.launchDrawerAction((L7.d_2) this.$coroutineScope, bottomSheetState, elsaZaModel);
+        }
+        return h7.l_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.elsaza.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.raldator.elsaza.data.ApiResponse;
+
+import java.util.List;
+
+import z0.L0_2;
+
+/**
+ * Click action that starts openLinkIntent. mode decides how delegateState is read: 0 reads it as
+ * the ArLibrary state, and any other value reads it as the selected Tag state.
+ */
+public final class OpenLinkAction implements v7.a_2 {
+    public final int mode;
+    public final Context context;
+    public final Intent openLinkIntent;
+    public final L0_2 delegateState;
+
+    public OpenLinkAction(Context context, Intent openLinkIntent, z0.S_2 delegateState, int mode) {
+        this.mode = mode;
+        this.context = context;
+        this.openLinkIntent = openLinkIntent;
+        this.delegateState = delegateState;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.mode) {
+            case 0:
+                {
+                    Context context = this.context;
+                    w7.j.f(context, "$context");
+                    Intent intent = this.openLinkIntent;
+                    w7.j.f(intent, "$openLinkIntent");
+                    L0_2 arLibraryState = this.delegateState;
+                    w7.j.f(arLibraryState, "$arLibrary$delegate");
+                    // Any Exception from startActivity is caught and not rethrown, for example
+                    // when no activity handles the intent. A failed launch therefore never escapes
+                    // the click, and d() returns h7.l_2.a either way.
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        ApiResponse.ArLibrary arLibrary = (ApiResponse.ArLibrary) arLibraryState.getValue();
+                        w7.j.c(arLibrary);
+                        List<ApiResponse.Scene> scenes = arLibrary.getScenes();
+                        if (scenes != null) {
+                            ApiResponse.Scene scene = scenes.get(0);
+                            if (scene != null) {
+                                scene.getPageUrl();
+                            }
+                        }
+                        if (e.getMessage() != null) {
+                            w7.j.c(e.getMessage());
+                        }
+                    }
+                    return h7.l_2.a;
+                }
+            default:
+                {
+                    Context context = this.context;
+                    w7.j.f(context, "$context");
+                    Intent intent = this.openLinkIntent;
+                    w7.j.f(intent, "$openLinkIntent");
+                    L0_2 selectedTagState = this.delegateState;
+                    w7.j.f(selectedTagState, "$selectedTag$delegate");
+                    // Same launch-and-catch as mode 0, but the catch block reads the selected Tag
+                    // instead of the library.
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        ApiResponse.Tag tag = (ApiResponse.Tag) selectedTagState.getValue();
+                        w7.j.c(tag);
+                        ApiResponse.TagData data = tag.getData();
+                        if (data != null) {
+                            data.getUrl();
+                        }
+                        if (e.getMessage() != null) {
+                            w7.j.c(e.getMessage());
+                        }
+                    }
+                    return h7.l_2.a;
+                }
+        }
+    }
+}

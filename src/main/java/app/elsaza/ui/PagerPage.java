@@ -1,0 +1,24 @@
+package app.elsaza.ui;
+
+import R4.t4_2;
+
+public final class PagerPage implements v7.g_2 {
+
+    public static final PagerPage instance = new PagerPage();
+
+    @Override
+    public final Object n(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        n0.s_2 pagerScope = (n0.s_2) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        z0.o_2 composer = (z0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+
+        w7.j.f(pagerScope, "$this$HorizontalPager");
+
+        // Moves the page parameter's change bits down to the first slot. For example, changed 0x70
+        // becomes 0xE, masked with 14.
+        t4_2.a(page, composer, changed >> 3 & 14);
+
+        return h7.l_2.a;
+    }
+}

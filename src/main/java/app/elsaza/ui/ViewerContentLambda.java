@@ -1,0 +1,106 @@
+package app.elsaza.ui;
+
+import app.elsaza.InfoDialogKt;
+import app.elsaza.QrScannerKt;
+
+import app.scene.SceneViewModel;
+import app.ar.ViewModelActions;
+
+/**
+ * Re-invocation entry for three composables: id 0 is ElsaZaContent, id 1 is QrScanner and any
+ * other id is InfoDialog. Each branch passes its stored arguments back with $changedBits ORed with
+ * 1.
+ */
+public final class ViewerContentLambda implements v7.e_2 {
+    public final int lambdaId;
+    public final Object $value0;
+    public final Object $value1;
+    public final Object $value2;
+    public final Object $value3;
+    public final int $changedBits;
+
+    /**
+     * This constructor always sets id 2, which selects the InfoDialog branch.
+     */
+    public ViewerContentLambda(String title, String text, ViewModelActions onDismiss, L0.l_2 modifier, int changedBits) {
+        this.lambdaId = 2;
+        this.$value0 = title;
+        this.$value1 = text;
+        this.$value2 = onDismiss;
+        this.$value3 = modifier;
+        this.$changedBits = changedBits;
+    }
+
+    /**
+     * The second argument is stored in $value2 and the third in $value1, and the branches read
+     * them that way round. Case 0 takes onPause from $value2 and onResume from $value1. Case 1
+     * takes padding from $value2 and controller from $value1.
+     */
+    public ViewerContentLambda(SceneViewModel elsaZaModel, Object arState, Object controller, h7.a_2 stateWrapper, int i, int i3) {
+        this.lambdaId = i3;
+        this.$value0 = elsaZaModel;
+        this.$value2 = arState;
+        this.$value1 = controller;
+        this.$value3 = stateWrapper;
+        this.$changedBits = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj3) {
+        switch (this.lambdaId) {
+            case 0: {
+                z0.o_2 composer = (z0.o_2) obj;
+                ((Integer) obj3).getClass();
+
+                SceneViewModel sceneViewModel = (SceneViewModel) this.$value0;
+                w7.j.f(sceneViewModel, "$elsaZaModel");
+                v7.a_2 onPause = (v7.a_2) this.$value2;
+                w7.j.f(onPause, "$onPause");
+                v7.a_2 onResume = (v7.a_2) this.$value1;
+                w7.j.f(onResume, "$onResume");
+                v7.a_2 onManualRefresh = (v7.a_2) this.$value3;
+                w7.j.f(onManualRefresh, "$onManualRefresh");
+
+                // The int argument is only type-checked. The flags passed on come from
+                // $changedBits.
+                int changed = z0.p_2.T(this.$changedBits | 1);
+                ElsaZaScreen.ElsaZaContent(sceneViewModel, (ViewModelActions) onPause, (ViewModelActions) onResume, (ViewModelActions) onManualRefresh, composer, changed);
+                return h7.l_2.a;
+            }
+            case 1: {
+                z0.o_2 composer2 = (z0.o_2) obj;
+                ((Integer) obj3).getClass();
+                SceneViewModel elsaZaModel = (SceneViewModel) this.$value0;
+                w7.j.f(elsaZaModel, "$elsaZaModel");
+                k0.P_2 padding = (k0.P_2) this.$value2;
+                w7.j.f(padding, "$padding");
+                Z.d_2 controller = (Z.d_2) this.$value1;
+                w7.j.f(controller, "$controller");
+                v7.c_2 onQrScanResult = (v7.c_2) this.$value3;
+                w7.j.f(onQrScanResult, "$onQrScanResult");
+
+                int changed2 = z0.p_2.T(this.$changedBits | 1);
+                QrScannerKt.QrScanner(elsaZaModel, padding, controller, (QrScanResultHandler) onQrScanResult, composer2, changed2);
+                return h7.l_2.a;
+            }
+            default: {
+                z0.o_2 composer3 = (z0.o_2) obj;
+                ((Integer) obj3).getClass();
+                String title = (String) this.$value0;
+                w7.j.f(title, "$title");
+
+                String text = (String) this.$value1;
+                w7.j.f(text, "$text");
+                v7.a_2 onDismiss2 = (v7.a_2) this.$value2;
+                w7.j.f(onDismiss2, "$onDismiss");
+
+                int changed3 = z0.p_2.T(this.$changedBits | 1);
+                // modifier is the only stored value passed on without a null check.
+                L0.l_2 modifier = (L0.l_2) this.$value3;
+
+                InfoDialogKt.InfoDialog(title, text, (ViewModelActions) onDismiss2, modifier, composer3, changed3);
+                return h7.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.elsaza.ui2;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.elsaza.ui.ElsaZaCallbackLambda;
+import app.scene.SceneViewModel;
+
+import cameraprovider.LifecycleCameraProvider;
+
+import cameraview.CameraPreview;
+import cameraview.PreviewController;
+import cameraview.PreviewScaleType;
+
+import executors.MainExecutors;
+
+import functions.OneArgCall;
+
+import futures.PendingResult;
+
+import intrinsics.Checks;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import runtime.MutableCameraProvider;
+
+import shared.CameraViewInit;
+
+/**
+ * Builds the camera preview view for a Context. The view is scaled to fill and stays centred.
+ */
+public final class CameraPreviewFactory implements OneArgCall {
+    public final SceneViewModel elsaZaModel;
+    public final MutableCameraProvider cameraProvider;
+    public final PreviewController controller;
+    public final OneArgCall onQrScanResult;
+    public final LifecycleOwner lifecycleOwner;
+
+    public CameraPreviewFactory(MutableCameraProvider mutableCameraProvider, PreviewController previewController, LifecycleOwner owner, ElsaZaCallbackLambda elsaZaCallbackLambda, SceneViewModel sceneViewModel) {
+        this.cameraProvider = mutableCameraProvider;
+        this.controller = previewController;
+        this.lifecycleOwner = owner;
+        this.onQrScanResult = elsaZaCallbackLambda;
+        this.elsaZaModel = sceneViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context it = (Context) obj;
+        MutableCameraProvider cameraProvider = this.cameraProvider;
+        Checks.checkParameterIsNotNull(cameraProvider, "$cameraProvider");
+        PreviewController controller = this.controller;
+        Checks.checkParameterIsNotNull(controller, "$controller");
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        Checks.checkParameterIsNotNull(lifecycleOwner, "$lifecycleOwner");
+        OneArgCall onQrScanResult = this.onQrScanResult;
+        Checks.checkParameterIsNotNull(onQrScanResult, "$onQrScanResult");
+        SceneViewModel elsaZaModel = this.elsaZaModel;
+        Checks.checkParameterIsNotNull(elsaZaModel, "$elsaZaModel");
+        Checks.checkParameterIsNotNull(it, "context");
+        // Each call creates a new single-thread executor, which is handed to the bind runnable for
+        // image analysis.
+        ExecutorService executorService = Executors.newSingleThreadExecutor();
+        CameraPreview previewView = new CameraPreview(it);
+        previewView.setController(controller);
+        previewView.setScaleType(PreviewScaleType.FILL_CENTER);
+        // Must run on the main thread. The controller gets its lifecycle owner before the camera
+        // is started.
+        CameraViewInit.checkMainThread();
+        controller.lifecycleOwner = lifecycleOwner;
+        controller.startCamera(null);
+        PendingResult providerFuture = LifecycleCameraProvider.getInstance(it);
+        // The provider is stored before the listener is added, because CameraBindRunnable reads it
+        // from cameraProvider.
+        cameraProvider.setValue(providerFuture.get());
+        // Use cases are bound once the camera provider is ready.
+        providerFuture.addListener(new CameraBindRunnable(cameraProvider, it, previewView, executorService, (ElsaZaCallbackLambda) onQrScanResult, elsaZaModel), MainExecutors.of(it));
+        return previewView;
+    }
+}

@@ -1,0 +1,45 @@
+package app.elsaza.ui2;
+
+import app.scene.SceneViewModel;
+
+import com.raldator.elsaza.data.ApiResponse;
+
+import web.WebViewKt;
+
+import z0.L0_2;
+import z0.h0_2;
+
+public abstract class ElsaZaLinkKt {
+    /**
+     * Shows the current tag's URL in a WebView. With no tag, data or URL nothing is drawn, but the
+     * restart callback is still registered.
+     */
+    public static final void LinkButton(SceneViewModel elsaZaModel, z0.o_2 composer, int changed) {
+        w7.j.f(elsaZaModel, "elsaZaModel");
+        composer.V(899213816);
+        L0_2 tagState = z0.p_2.u(elsaZaModel.arFragmentFlow, composer);
+        ApiResponse.Tag tag = (ApiResponse.Tag) tagState.getValue();
+        ApiResponse.TagData tagData;
+        String url;
+        if (tag != null && (tagData = tag.getData()) != null) {
+            url = tagData.getUrl();
+        } else {
+            url = null;
+        }
+        // The linked page is only shown when the tag has a URL
+        if (url != null) {
+            ApiResponse.Tag tag1 = (ApiResponse.Tag) tagState.getValue();
+            w7.j.c(tag1);
+            ApiResponse.TagData tagData1 = tag1.getData();
+            w7.j.c(tagData1);
+            String url1 = tagData1.getUrl();
+            w7.j.c(url1);
+            WebViewKt.WebView(url1, composer, 0);
+        }
+        h0_2 scope = composer.v();
+        if (scope != null) {
+            // A restart reruns LinkButton through kind 1 of ElsaZaContentLambda.
+            scope.d = new ElsaZaContentLambda(elsaZaModel, changed, 1);
+        }
+    }
+}

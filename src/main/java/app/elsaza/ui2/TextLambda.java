@@ -1,0 +1,50 @@
+package app.elsaza.ui2;
+
+import app.elsaza.DotsTextKt;
+
+import functions.TwoArgCall;
+
+import intrinsics.Checks;
+
+import kotlincore.UnitValue;
+
+import runtime.ComposeRuntime;
+import runtime.UiComposer;
+
+import textstyle.TextAppearance;
+
+import ui.UiModifier;
+
+/**
+ * Restart block that calls DotsTransitionText again with the captured modifier, style, text and
+ * colour.
+ */
+public final class TextLambda implements TwoArgCall {
+    public final int changedFlags;
+    public final int color;
+    public final UiModifier modifier;
+    public final TextAppearance textStyle;
+    public final String text;
+
+    public TextLambda(UiModifier modifier, TextAppearance textStyle, String text, int color, int changedFlags) {
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.text = text;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        String text = this.text;
+        Checks.checkParameterIsNotNull(text, "$text");
+        // Bit 1 is set on the saved flags before they are adjusted for the restart call.
+        int rawChanged = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        TextAppearance textStyle = this.textStyle;
+        int color = this.color;
+        DotsTextKt.DotsTransitionText(this.modifier, textStyle, text, color, composer, rawChanged);
+        return UnitValue.INSTANCE;
+    }
+}

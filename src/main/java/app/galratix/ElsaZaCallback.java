@@ -1,0 +1,152 @@
+package app.galratix;
+
+import A.b0_2;
+
+import G7.z_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.w_2;
+
+import app.R;
+import app.ar.NavHostBuilder;
+import app.elsaza.ui.ElsaZaDismissAction;
+import app.elsaza.ui.WarningDismissalBlock;
+import app.scene.SceneViewModel;
+
+import h7.l_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import scanner.ImageAnalysisAnalyzer;
+
+import z0.L0_2;
+import z0.S_2;
+
+/**
+ * One callback class serves three uses, and kind picks which. owner, handler and session are cast
+ * to different types per kind, so the constructor arguments must match the kind.
+ */
+public final class ElsaZaCallback implements v7.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object handler;
+    public final Object session;
+
+    public ElsaZaCallback(Object owner, Object handler, Object session, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.handler = handler;
+        this.session = session;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    {
+                        // Kind 0 handles barcode results for one camera frame. Only the first
+                        // barcode in the list is examined.
+                        List<Z5.a_2> list = (List) obj;
+                        ImageAnalysisAnalyzer analyzer = (ImageAnalysisAnalyzer) this.owner;
+                        w7.j.f(analyzer, "this$0");
+                        X5.a_2 scanner = (X5.a_2) this.handler;
+                        w7.j.f(scanner, "$scanner");
+                        AutoCloseable imageProxy = (b0_2) this.session;
+                        w7.j.f(imageProxy, "$imageProxy");
+                        // An empty list returns without closing the scanner or imageProxy and
+                        // without reporting an error.
+                        if (list.size() > 0) {
+                            Z5.a_2 barcode = list.get(0);
+                            w7.j.e(barcode, "get(...)");
+                            a6.a_2 source = barcode.a;
+                            Context context = (Context) analyzer.context;
+                            v7.c_2 onError = (v7.c_2) analyzer.onError;
+                            String queryParameter;
+                            // Only when o() returns 7 is the raw value parsed as a URI. Invalid
+                            // codes call onError on every frame, even after a code has been
+                            // handled.
+                            if (source.o() == 7) {
+                                Uri uri = Uri.parse(source.n());
+                                queryParameter = Uri.parse(source.n()).getQueryParameter("code");
+                                // A URI without a "code" query parameter counts as invalid, and
+                                // nothing is delivered.
+                                if (queryParameter == null) {
+                                    String string = context.getString(R.string.invalid_scene_qrcode);
+                                    w7.j.e(string, "getString(...)");
+                                    onError.c(string);
+                                    Objects.toString(uri);
+                                    queryParameter = null;
+                                }
+                            } else {
+                                String string2 = context.getString(R.string.invalid_scene_qrcode);
+                                w7.j.e(string2, "getString(...)");
+                                onError.c(string2);
+                                source.o();
+                                queryParameter = null;
+                            }
+                            // Deliver the first valid code only once, then release the scanner and frame
+                            if (!analyzer.handled && queryParameter != null) {
+                                // handled is set before the closes and the callback, so later
+                                // frames are ignored even if one of those calls throws.
+                                analyzer.handled = true;
+                                ((b6.a_2) scanner).close();
+                                imageProxy.close();
+                                ((v7.c_2) analyzer.onCodeScanned).c(queryParameter);
+                            }
+                        }
+                        return l_2.a;
+                    }
+                case 1:
+                    {
+                        // Kind 1 starts a WarningDismissalBlock carrying the dismissal flag, using
+                        // a scope taken from lifecycleOwner.
+                        boolean booleanValue = ((Boolean) obj).booleanValue();
+                        w_2 lifecycleOwner = (w_2) this.owner;
+                        w7.j.f(lifecycleOwner, "$lifecycleOwner");
+                        v7.c_2 onWarningDismissed = (v7.c_2) this.handler;
+                        w7.j.f(onWarningDismissed, "$onWarningDismissed");
+                        SceneViewModel sceneViewModel = (SceneViewModel) this.session;
+                        w7.j.f(sceneViewModel, "$elsaZaModel");
+                        z_2.p(U_2.i(lifecycleOwner), null, 0, new WarningDismissalBlock((NavHostBuilder) onWarningDismissed, booleanValue, sceneViewModel, null), 3);
+                        return l_2.a;
+                    }
+                default:
+                    {
+                        // The default kind shows the message in a web page dialog. It then calls
+                        // d() on the camera provider value and sets the activity state flag to
+                        // false.
+                        String str = (String) obj;
+                        SceneViewModel sceneViewModel2 = (SceneViewModel) this.owner;
+                        w7.j.f(sceneViewModel2, "$elsaZaModel");
+                        Context context2 = (Context) this.handler;
+                        w7.j.f(context2, "$context");
+                        L0_2 cameraProvider = (S_2) this.session;
+                        w7.j.f(cameraProvider, "$cameraProvider");
+                        w7.j.f(str, "message");
+                        String string3 = context2.getString(R.string.web_page_title);
+                        w7.j.e(string3, "getString(...)");
+                        sceneViewModel2.showWebPageDialog(string3, str, new ElsaZaDismissAction(sceneViewModel2, 2));
+                        Object value = cameraProvider.getValue();
+                        w7.j.c(value);
+                        ((P.e_2) value).d();
+                        SceneViewModel.updateActivityState$default(sceneViewModel2, null, null, null, Boolean.FALSE, 7);
+                        return l_2.a;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions thrown by any case leave c() unwrapped, even though c() declares
+            // none.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

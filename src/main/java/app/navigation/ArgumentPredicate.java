@@ -1,0 +1,40 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import functions.Callback1;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+/**
+ * Returns true when the bundle lacks the given key. Both kinds apply the same test.
+ */
+public final class ArgumentPredicate extends LambdaBase implements Callback1 {
+   public final int kind;
+
+   public final Bundle bundle;
+
+
+   public ArgumentPredicate(int kind, Bundle bundle) {
+      super(1);
+      this.kind = kind;
+      this.bundle = bundle;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      switch (this.kind) {
+         case 0: {
+            String argName = (String) argument;
+            Checks.checkParameter(argName, "argName");
+            return !this.bundle.containsKey(argName);
+         }
+         default: {
+            String key = (String) argument;
+            Checks.checkParameter(key, "key");
+            return !this.bundle.containsKey(key);
+         }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import core.UnitValue;
+
+import functions.Callback0;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+/**
+ * Kind 0 checks context and navigatorProvider, then returns a new GraphInflater. Any other kind
+ * pops the back stack and returns Unit.
+ */
+public final class NavigatorInitializer extends LambdaBase implements Callback0 {
+   public final int kind;
+
+   public final NavigationController controller;
+
+
+   public NavigatorInitializer(NavigationController controller, int kind) {
+      super(0);
+      this.kind = kind;
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            NavigationController controller = this.controller;
+            // getClass throws NullPointerException when controller is null.
+            controller.getClass();
+            Checks.checkParameter(controller.context, "context");
+            Checks.checkParameter(controller.navigatorProvider, "navigatorProvider");
+            return new GraphInflater();
+         }
+         default:
+            this.controller.popBackStack();
+            return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package app.navigation;
+
+import functions.Callback1;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+/**
+ * Returns true for a destination whose id has no entry in statesById. Both kinds apply the same
+ * test.
+ */
+public final class UnvisitedDestinationFilter extends LambdaBase implements Callback1 {
+   public final int kind;
+
+   public final NavigationController controller;
+
+
+   public UnvisitedDestinationFilter(NavigationController controller, int kind) {
+      super(1);
+      this.kind = kind;
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      switch (this.kind) {
+         case 0: {
+            Destination destination = (Destination) argument;
+            Checks.checkParameter(destination, "destination");
+            return !this.controller.statesById.containsKey(destination.id);
+         }
+         default: {
+            Destination destination = (Destination) argument;
+            Checks.checkParameter(destination, "destination");
+            return !this.controller.statesById.containsKey(destination.id);
+         }
+      }
+   }
+}

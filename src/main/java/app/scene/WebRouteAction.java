@@ -1,0 +1,52 @@
+package app.scene;
+
+import E7.e_2;
+
+import I3.G_2;
+
+import android.webkit.WebView;
+
+import h7.l_2;
+
+import v7.c_2;
+
+public final class WebRouteAction implements c_2 {
+    public final int kind;
+    public final String target;
+
+    public WebRouteAction(String target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c(Object o) {
+        // The argument type depends on kind: 0 needs a G_2 and any other value a WebView; the
+        // wrong type throws ClassCastException at the cast.
+        switch (kind) {
+            case 0:
+                {
+                    // Pops the back stack up to and including the target route.
+                    G_2 builder = (G_2) o;
+                    String route = target;
+                    // The check runs before any builder field is written, so a rejected route
+                    // leaves the builder unchanged.
+                    if (e_2.w(route)) {
+                        throw new IllegalArgumentException("Cannot pop up to an empty route");
+                    }
+                    builder.e = route;
+                    builder.d = -1;
+                    builder.f = true;
+                    builder.g = false;
+                    return l_2.a;
+                }
+            default:
+                {
+                    // Loads the target URL into the given web view.
+                    WebView view = (WebView) o;
+                    view.loadUrl(target);
+                    return l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.storage;
+
+import E7.e_2;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+import y7.a_2;
+
+public abstract class ImageCacheDirs extends a_2 {
+
+    /**
+     * Resolves the name image_cache against file. rootLength is the length of the child's root
+     * prefix. A child that has a root is returned as is.
+     */
+    public static File resolveCacheFile(File file) {
+        File child = new File("image_cache");
+        String path = child.getPath();
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+        char separatorChar = File.separatorChar;
+        int separatorIndex = e_2.t(path, separatorChar, 0, false, 4);
+        int rootLength = 0;
+        if (separatorIndex != 0) {
+            // A separator right after ':' ends a drive prefix, and the root runs through it. For
+            // example, "C:\x" gives separatorIndex 2 and rootLength 3.
+            if (separatorIndex <= 0 || path.charAt(separatorIndex - 1) != ':') {
+                rootLength = (separatorIndex != -1 || !e_2.q(path, ':')) ? 0 : path.length();
+            } else {
+                rootLength = separatorIndex + 1;
+            }
+        } else if (path.length() > 1 && path.charAt(1) == separatorChar) {
+            int nextSeparator = e_2.t(path, separatorChar, 2, false, 4);
+            if (nextSeparator >= 0) {
+                int thirdSeparator = e_2.t(path, separatorChar, nextSeparator + 1, false, 4);
+                rootLength = thirdSeparator >= 0 ? thirdSeparator + 1 : path.length();
+            } else {
+                rootLength = 1;
+            }
+        } else {
+            rootLength = 1;
+        }
+        // A relative child is appended to the base path.
+        if (!(rootLength > 0)) {
+            String base = file.toString();
+            Intrinsics.checkNotNullExpressionValue(base, "toString(...)");
+            // A separator is inserted only when base is non-empty and q is false for it. For
+            // example, "/data/cache" becomes "/data/cache/image_cache".
+            if (base.length() != 0 && !e_2.q(base, separatorChar)) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(base);
+                sb.append(separatorChar);
+                sb.append(child);
+                child = new File(sb.toString());
+            } else {
+                child = new File(base + child);
+            }
+        }
+        return child;
+    }
+}

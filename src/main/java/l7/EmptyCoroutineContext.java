@@ -1,0 +1,48 @@
+package l7;
+
+import java.io.Serializable;
+
+/**
+ * Context with no elements. Folding returns the initial value, removal returns itself, merging
+ * returns the other context, and lookup returns null.
+ */
+public final class EmptyCoroutineContext implements i_2, Serializable {
+    /**
+     * b_2 tests for emptiness by reference against this instance, so any other instance would not
+     * count as empty.
+     */
+    public static final EmptyCoroutineContext X = new EmptyCoroutineContext();
+
+    @Override
+    public final Object A(Object initial, v7.e_2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final i_2 L(h_2 key) {
+        w7.j.f(key, "key");
+        return this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final i_2 n(i_2 context) {
+        w7.j.f(context, "context");
+        return context;
+    }
+
+    @Override
+    public final g_2 q(h_2 key) {
+        w7.j.f(key, "key");
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,40 @@
+package l7;
+
+import R4.A3_2;
+
+/**
+ * A context element that is itself a one-entry context, identified by the key passed in.
+ */
+public abstract class a_2 implements g_2 {
+    public final h_2 X;
+
+    public a_2(h_2 key) {
+        X = key;
+    }
+
+    @Override
+    public final Object A(Object initial, v7.e_2 operation) {
+        // Folding visits only this element, so operation runs exactly once.
+        return operation.k(initial, this);
+    }
+
+    @Override
+    public i_2 L(h_2 key) {
+        return A3_2.b(this, key);
+    }
+
+    @Override
+    public final h_2 getKey() {
+        return X;
+    }
+
+    @Override
+    public final i_2 n(i_2 context) {
+        return A3_2.c(this, context);
+    }
+
+    @Override
+    public g_2 q(h_2 key) {
+        return A3_2.a(this, key);
+    }
+}
