@@ -1,6 +1,6 @@
 package l7;
 
-import R4.A3_2;
+import app.elsaza.ContextElementKt;
 
 /**
  * A context element that is itself a one-entry context, identified by the key passed in.
@@ -20,7 +20,7 @@ public abstract class a_2 implements g_2 {
 
     @Override
     public i_2 L(h_2 key) {
-        return A3_2.b(this, key);
+        return ContextElementKt.minusKeyOf(this, key);
     }
 
     @Override
@@ -30,11 +30,11 @@ public abstract class a_2 implements g_2 {
 
     @Override
     public final i_2 n(i_2 context) {
-        return A3_2.c(this, context);
+        return ContextElementKt.plusContext(this, context);
     }
 
     @Override
     public g_2 q(h_2 key) {
-        return A3_2.a(this, key);
+        return ContextElementKt.getElementOrNull(this, key);
     }
 }

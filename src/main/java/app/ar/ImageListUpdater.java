@@ -24,12 +24,12 @@ public final class ImageListUpdater implements v7.e_2 {
         final var activity = this.activity;
         switch (this.index) {
             case 0 -> {
-                activity.getViewModel().arImages.h(null, (Map) list1);
-                activity.getViewModel().previewImages.h(null, (List) list2);
+                activity.getViewModel()._sceneMetadata.h(null, (Map) list1);
+                activity.getViewModel()._sceneItems.h(null, (List) list2);
             }
             default -> {
-                activity.getViewModel().arImages.h(null, (Map) list1);
-                activity.getViewModel().previewImages.h(null, (List) list2);
+                activity.getViewModel()._sceneMetadata.h(null, (Map) list1);
+                activity.getViewModel()._sceneItems.h(null, (List) list2);
             }
         }
         return unit;

@@ -12,7 +12,7 @@ import com.raldator.elsaza.AugmentedImageActivity;
  * The index picks the behaviour. 0 builds the navigation graph, while 1 and 2 start tasks on scope
  * with a Boolean result. Any index other than 0 or 1 behaves like 2.
  */
-public final class NavHostBuilder implements v7.c_2 {
+public final class NavHostBuilder implements functions.Callback1 {
 
     public final int index;
     public final G7.x_2 scope;

@@ -8,7 +8,7 @@ import com.raldator.elsaza.AugmentedImageActivity;
  * Passes the code string to openCode. Index 0 passes false and any other index passes true. obj
  * must be a String or null, or the cast throws.
  */
-public final class QrCodeHandler implements v7.c_2 {
+public final class QrCodeHandler implements functions.Callback1 {
 
     public final int index;
     public final AugmentedImageActivity activity;

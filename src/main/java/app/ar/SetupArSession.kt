@@ -52,7 +52,7 @@ suspend fun AugmentedImageActivity.SetupArSession(key: String, promptPermission:
     currentSession.configure(config)
 
 
-    appModel.arSession.value = GLSurfaceView(this@SetupArSession).apply {
+    appModel._arSession.value = GLSurfaceView(this@SetupArSession).apply {
         preserveEGLContextOnPause = false
         // These calls must come before setRenderer, or GLSurfaceView throws IllegalStateException.
         setEGLContextClientVersion(2)
@@ -67,7 +67,7 @@ suspend fun AugmentedImageActivity.SetupArSession(key: String, promptPermission:
     // Runs in lifecycleScope so this function returns without waiting; it checks every 500 ms
     // until AR is ready.
     lifecycleScope.launch(Dispatchers.Main) {
-        while (!appModel.isArReady.value) delay(500L)
+        while (appModel.isArReady.value != true) delay(500L)
         PostDisplayScanTip()
     }
 }

@@ -9,7 +9,7 @@ suspend fun AugmentedImageActivity.StartupPrefsCheck() {
         if (prefs.completedOnboarding) appModel.updateUiState("start") else appModel.updateUiState(
             "ftux"
         )
-        if (!prefs.acceptedARCore) appModel.isArReady.value = true
+        if (!prefs.acceptedARCore) appModel._isArReady.value = true
         appModel.updateActivityState(true)
     }
 }

@@ -14,7 +14,7 @@ import com.raldator.elsaza.AugmentedImageActivity;
  * No-argument actions chosen by index. Indices 1 and 2 both navigate back, and 5 or any higher
  * value reloads the web page.
  */
-public final class ViewModelActions implements v7.a_2 {
+public final class ViewModelActions implements functions.Callback0 {
 
     public final AugmentedImageActivity activity;
     public final int index;
@@ -36,10 +36,10 @@ public final class ViewModelActions implements v7.a_2 {
                 final var model = activity.getViewModel();
                 // Dialog and text state are cleared before the sceneLoadState callback runs. That
                 // value must be a v7.a_2, or the cast throws.
-                model.isDialogVisible.h(null, false);
-                model.webPageTitle.h(null, "");
-                model.errorDescription.h(null, "");
-                ((v7.a_2) model.sceneLoadState.getValue()).d();
+                model._isDialogVisible.h(null, false);
+                model._webPageTitle.h(null, "");
+                model._errorDescription.h(null, "");
+                ((v7.a_2) model._sceneLoadState.getValue()).d();
             }
             case 1 -> {
                 activity.navigateBack();
@@ -54,12 +54,12 @@ public final class ViewModelActions implements v7.a_2 {
                 // Does nothing when no route is active. Otherwise the AR view is torn down and
                 // navigation popped first; then reloadRequested is set and LoadSceneTask starts
                 // for the same route.
-                final var route = (String) activity.getViewModel().activeRouteFlow.X.getValue();
+                final var route = (String) activity.getViewModel().activeRoute.X.getValue();
                 if (route != null) {
-                    activity.getViewModel().arFragment.g(null);
+                    activity.getViewModel()._arFragment.g(null);
                     activity.getViewModel().destroyArView();
                     activity.navigateBack();
-                    SceneViewModel.updateUiState$default(activity.getViewModel(), null, Boolean.FALSE, null, null, null, 29);
+                    SceneViewModel.updateUiState(activity.getViewModel(), null, Boolean.FALSE, null, null, null, 29);
                     activity.reloadRequested = true;
                     z_2.p(LifecycleOwnerKt.getLifecycleScope(activity), G_2.b, 0, new LoadSceneTask(activity, route, null), 2);
                 }

@@ -453,6 +453,11 @@ public class TypedWrapper implements SuccessListener, FailureListener, CancelLis
 
     @Override
     public void onCancel() {
+        if (this.kind == 2) {
+            // The linked token was canceled: so is the TaskSource's task.
+            ((TaskSource) this.value).state.trySetCanceled();
+            return;
+        }
         ((CountDownLatch) this.value).countDown();
     }
 

@@ -1,5 +1,12 @@
 package app.elsaza;
 
+import R4.H_2;
+import R4.I_2;
+import R4.T3_2;
+import R4.m3_2;
+import R4.x3_2;
+import R4.y3_2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,6 +14,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.R;
 import app.actions.IntentClickLambda;
 import app.ar.NavHostBuilder;
 import app.elsaza.ui.ElsaZaBodyLambda;

@@ -35,7 +35,7 @@ public abstract class DotsTextKt {
         }
         z0.h0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new s6.a_2(usedModifier, usedStyle, text, defaultTextColor, modifier1);
+            scope.d = new app.elsaza.ui2.TextLambda(usedModifier, usedStyle, text, defaultTextColor, modifier1);
         }
     }
 }

@@ -16,17 +16,17 @@ public abstract class ElsaZaScreenKt {
             remembered = z0.p_2.K(null, z0.N_2.i0);
             composer.g0(remembered);
         }
-        z0.S_2 state = ((z0.S_2)remembered);
+        runtime.MutableCameraProvider state = ((runtime.MutableCameraProvider)remembered);
         composer.t(false);
         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2)composer.m(h1.Q_2.d);
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         // Both callbacks receive the same state object, so what one writes the other reads.
-        D1.o_2.b(new s6.b_2(state, controller, lifecycleOwner, label, elsaZaModel), fillElement, new s6.c_2(0),
-                new app.elsaza.ui.L_2(state, elsaZaModel), new s6.c_2(1), composer, 25008, 0);
+        D1.o_2.b(new app.elsaza.ui2.CameraPreviewFactory(state, controller, lifecycleOwner, label, elsaZaModel), fillElement, new app.elsaza.ui2.PlayerListener(0),
+                new app.elsaza.ui.ElsaZaPermissionCallback(state, elsaZaModel), new app.elsaza.ui2.PlayerListener(1), composer, 25008, 0);
         z0.h0_2 v1_1 = composer.v();
         if(v1_1 != null) {
             // The restart is built from the original arguments, including changed.
-            q6.i_2 v2_1 = new q6.i_2(elsaZaModel, padding, controller, label, changed, 1);
+            app.elsaza.ui.ViewerContentLambda v2_1 = new app.elsaza.ui.ViewerContentLambda(elsaZaModel, padding, controller, label, changed, 1);
             v1_1.d = v2_1;
         }
     }

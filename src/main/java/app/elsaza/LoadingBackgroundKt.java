@@ -2,10 +2,14 @@ package app.elsaza;
 
 import Q4.q5_2;
 
+import R4.m3_2;
+import R4.x3_2;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.R;
 import app.elsaza.ui.ElsaZaIconLambda;
 
 import java.util.List;

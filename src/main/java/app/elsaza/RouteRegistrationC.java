@@ -1,5 +1,8 @@
 package app.elsaza;
 
+import R4.a_2;
+import R4.d_2;
+
 public final class RouteRegistrationC implements E5.d_2 {
     public static final RouteRegistrationC INSTANCE = new RouteRegistrationC();
 

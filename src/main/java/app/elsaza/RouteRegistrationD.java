@@ -1,5 +1,8 @@
 package app.elsaza;
 
+import R4.a_2;
+import R4.d_2;
+
 public final class RouteRegistrationD implements E5.d_2 {
     public static final RouteRegistrationD INSTANCE = new RouteRegistrationD();
 

@@ -134,7 +134,7 @@ public final class ElsaZaCallback implements v7.c_2 {
                         Object value = cameraProvider.getValue();
                         w7.j.c(value);
                         ((P.e_2) value).d();
-                        SceneViewModel.updateActivityState$default(sceneViewModel2, null, null, null, Boolean.FALSE, 7);
+                        SceneViewModel.updateActivityState(sceneViewModel2, null, null, null, Boolean.FALSE, 7);
                         return l_2.a;
                     }
             }

@@ -32,7 +32,7 @@ public final class NavigatorInitializer extends LambdaBase implements Callback0 
             controller.getClass();
             Checks.checkParameter(controller.context, "context");
             Checks.checkParameter(controller.navigatorProvider, "navigatorProvider");
-            return new GraphInflater();
+            return new GraphInflater(controller.context, controller.navigatorProvider);
          }
          default:
             this.controller.popBackStack();

@@ -1,6 +1,6 @@
 package app.pages
 
-import camera.MutableCameraProvider
+import runtime.MutableCameraProvider
 
 suspend fun FetchPagesType1(pageSource: PageSource, camera: MutableCameraProvider) {
     val pages = mutableListOf<Page>()

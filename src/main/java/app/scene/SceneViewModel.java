@@ -22,6 +22,8 @@ import androidx.lifecycle.y;
 
 import com.raldator.elsaza.data.ApiResponse;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -101,6 +103,13 @@ public final class SceneViewModel extends Z_2 {
     public long activeSceneId;
 
     public final Y_2 _sceneLoadState;
+
+    public final LibraryRepository repository = new LibraryRepository();
+    public final F_2 arLibrary = repository.arLibrary;
+
+    /** The scene whose image the camera tracks, or null. */
+    public final Y_2 _firstScene = K_2.b(null);
+    public final F_2 firstScene = new F_2(_firstScene);
 
     public SceneViewModel() {
         Boolean initial = Boolean.FALSE;
@@ -275,6 +284,38 @@ public final class SceneViewModel extends Z_2 {
         _webPageTitle.h(null, title);
         _errorDescription.h(null, description);
         _sceneLoadState.h(null, dismissAction);
+    }
+
+    /**
+     * Leaves the collection: forgets the library, its scenes and images, the selected tag and the
+     * player, and enables input again with the error hidden.
+     */
+    public final void reset() {
+        destroyArView();
+        _arFragment.g(null);
+        _firstScene.g(null);
+        repository._arLibrary.g(null);
+        _sceneItems.h(null, new ArrayList<>());
+        _sceneMetadata.h(null, new LinkedHashMap<>());
+        _scenesById.h(null, new LinkedHashMap<>());
+        _sceneIdsByPosition.h(null, new LinkedHashMap<>());
+        _activeRoute.g(null);
+        updateUiState(this, null, Boolean.TRUE, Boolean.FALSE, null, null, 25);
+    }
+
+    /** Closes the tag panel: no tag is selected and its audio stops. */
+    public final void dismiss() {
+        _arFragment.g(null);
+        destroyArView();
+    }
+
+    /** Back on the scene with no tag selected leaves the scene. */
+    public final void onNoTagSelected() {
+        reloadWebPage();
+    }
+
+    public final void logEvent(String name, String origin) {
+        Log.i("ElsaZa", "event " + name + " from " + origin);
     }
 
     /**

@@ -12,7 +12,7 @@ import app.elsaza.ui.ElsaZaCallbackLambda;
 
 import app.elsaza.ui2.MediaLambda;
 import app.elsaza.ui2.PlayerStateBinding;
-import app.elsaza.ui2.PlayerViewLambda;
+import app.elsaza.ui2.PlayerListener;
 import app.elsaza.ui2.VideoPlayerFactory;
 
 import e1.H_2;
@@ -119,8 +119,8 @@ public abstract class VideoPlayerKt {
             }
             v7.c_2 viewFactory = (v7.c_2) factoryValue;
             composer.t(false);
-            PlayerViewLambda onReset = new PlayerViewLambda(2);
-            PlayerViewLambda onRelease = new PlayerViewLambda(3);
+            PlayerListener onReset = new PlayerListener(2);
+            PlayerListener onRelease = new PlayerListener(3);
             composer.U(-1617553693);
             Object updateValue = composer.K();
             // The binding depends only on the remembered state, so it is created once and never
@@ -129,7 +129,7 @@ public abstract class VideoPlayerKt {
                 updateValue = new PlayerStateBinding(playerState, 0);
                 composer.g0(updateValue);
             }
-            v7.c_2 update = (v7.c_2) updateValue;
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateValue;
             composer.t(false);
             D1.o_2.b(viewFactory, null, onReset, onRelease, update, composer, 28032, 2);
             ComposerHelpers.endGroups(composer, false, true, false, false);

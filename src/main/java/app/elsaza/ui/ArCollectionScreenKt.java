@@ -46,9 +46,9 @@ public abstract class ArCollectionScreenKt {
     public static final void ArCollectionScreen(SceneViewModel elsaZaModel, ViewModelActions viewModelActions, NavHostBuilder navHostController, z0.o_2 composer, int i) {
         w7.j.f(elsaZaModel, "elsaZaModel");
         composer.V(-17105848);
-        L0_2 selectedTag$delegate = z0.p_2.u(elsaZaModel.selectedLibrary, composer);
-        z0.S_2 isArReady$delegate = z0.p_2.u(elsaZaModel.arReady, composer);
-        z0.S_2 sceneItems$delegate = z0.p_2.u(elsaZaModel.libraryItems, composer);
+        L0_2 selectedTag$delegate = z0.p_2.u(elsaZaModel.arLibrary, composer);
+        z0.S_2 isArReady$delegate = z0.p_2.u(elsaZaModel.isArReady, composer);
+        z0.S_2 sceneItems$delegate = z0.p_2.u(elsaZaModel.sceneItems, composer);
 
         composer.U(-401819874);
         Object v = composer.K();
@@ -146,7 +146,7 @@ public abstract class ArCollectionScreenKt {
         columnContent.j(new t0_2(composer), composer, 0);
         composer.U(2058660585);
 
-        H0_2.j(new BackDismissAction(viewModelActions, elsaZaModel, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifierCompanion, null, 3), (float) 0, (float) 4, 1), false, null, null, null, null, null, null, ButtonContents.TopButtonContent, composer, 805306416);
+        H0_2.j(new BackDismissAction(viewModelActions, elsaZaModel, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifierCompanion, null, 3), (float) 0, (float) 4, 1), false, null, null, null, null, null, null, ButtonContents.TextButtonIconContent, composer, 805306416);
         L0.l_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a, (float) 16);
         L0.l_2 modifierF = modifier;
         k0.f_2 horizontalArrangement = new k0.f_2((float) 16, false, new k0.h_2());

@@ -4,12 +4,12 @@ package app.elsaza.ui;
  * Re-invokes ArCollectionScreen with the captured model, both callbacks and the flags.
  */
 public final class ArWarningDialogContent implements v7.e_2 {
-    public final viewer.ElsaZaModel elsaZaModel;
+    public final app.scene.SceneViewModel elsaZaModel;
     public final v7.a_2 onBack;
     public final v7.c_2 onWarningDismissed;
     public final int flags;
 
-    public ArWarningDialogContent(viewer.ElsaZaModel elsaZaModel, navigation.BackCallback onBack, navigation.WarningDismissedCallback onWarningDismissed, int flags) {
+    public ArWarningDialogContent(app.scene.SceneViewModel elsaZaModel, app.ar.ViewModelActions onBack, app.ar.NavHostBuilder onWarningDismissed, int flags) {
         this.elsaZaModel = elsaZaModel;
         this.onBack = onBack;
         this.onWarningDismissed = onWarningDismissed;
@@ -20,7 +20,7 @@ public final class ArWarningDialogContent implements v7.e_2 {
     public final Object k(Object composerObject, Object changed) {
         z0.o_2 composer = (z0.o_2) composerObject;
         ((Integer) changed).getClass();
-        viewer.ElsaZaModel elsaZaModel = this.elsaZaModel;
+        app.scene.SceneViewModel elsaZaModel = this.elsaZaModel;
         w7.j.f(elsaZaModel, "$elsaZaModel");
         v7.a_2 onBack = this.onBack;
         w7.j.f(onBack, "$onBack");
@@ -28,7 +28,7 @@ public final class ArWarningDialogContent implements v7.e_2 {
         w7.j.f(onWarningDismissed, "$onWarningDismissed");
         // flags | 1 sets the lowest bit before z0.p_2.T. For example, flags 0 passes 1 and flags 6
         // passes 7.
-        ArCollectionScreenKt.ArCollectionScreen(elsaZaModel, (navigation.BackCallback) onBack, (navigation.WarningDismissedCallback) onWarningDismissed, composer, z0.p_2.T(this.flags | 1));
+        ArCollectionScreenKt.ArCollectionScreen(elsaZaModel, (app.ar.ViewModelActions) onBack, (app.ar.NavHostBuilder) onWarningDismissed, composer, z0.p_2.T(this.flags | 1));
         return h7.l_2.a;
     }
 }

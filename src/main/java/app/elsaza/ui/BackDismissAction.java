@@ -7,9 +7,9 @@ package app.elsaza.ui;
 public final class BackDismissAction implements v7.a_2 {
     public final int branchIndex;
     public final v7.a_2 callback;
-    public final viewer.ElsaZaModel elsaZaModel;
+    public final app.scene.SceneViewModel elsaZaModel;
 
-    public BackDismissAction(navigation.BackCallback onBack, viewer.ElsaZaModel elsaZaModel, int branchIndex) {
+    public BackDismissAction(app.ar.ViewModelActions onBack, app.scene.SceneViewModel elsaZaModel, int branchIndex) {
         this.branchIndex = branchIndex;
         this.callback = onBack;
         this.elsaZaModel = elsaZaModel;
@@ -18,7 +18,7 @@ public final class BackDismissAction implements v7.a_2 {
     /**
      * This constructor always selects branch 2, the dismiss path.
      */
-    public BackDismissAction(viewer.ElsaZaModel elsaZaModel, ControllerSyncAction onDismiss) {
+    public BackDismissAction(app.scene.SceneViewModel elsaZaModel, ControllerSyncAction onDismiss) {
         this.branchIndex = 2;
         this.elsaZaModel = elsaZaModel;
         this.callback = onDismiss;

@@ -44,7 +44,7 @@ public final class BottomSheetScaffoldContent implements v7.f_2 {
             SceneViewModel sceneViewModel = this.sceneViewModel;
             // A new ControllerSyncAction is built from the same scope, sheet state and view model
             // on every composition that reaches here.
-            ElsaZaContent.ElsaZaContent(sceneViewModel, new ControllerSyncAction(scope, sheetState, sceneViewModel), composer, 8);
+            ElsaZaContent.ElsaZaContent(sceneViewModel, new ControllerSyncAction(scope, sheetState, sceneViewModel), (runtime.UiComposer) composer, 8);
         }
         return h7.l_2.a;
     }

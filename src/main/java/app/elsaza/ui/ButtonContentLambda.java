@@ -5,7 +5,7 @@ import R4.y3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.ButtonTextKt;
+import app.elsaza.DotsTextKt;
 
 import k0.W_2;
 
@@ -17,8 +17,8 @@ import z0.d0_2;
 import z0.t0_2;
 
 /**
- * Button content: a row whose children depend on isInputEnabled. When enabled it shows an icon and
- * one text; otherwise it shows ButtonText with a different string.
+ * Button content: a row whose children depend on interactionEnabled. When enabled it shows an icon and
+ * one text; otherwise it shows DotsTransitionText with a different string.
  */
 public final class ButtonContentLambda implements v7.f_2 {
     public final L0_2 uiState;
@@ -75,7 +75,7 @@ public final class ButtonContentLambda implements v7.f_2 {
             Q5.b_2.l(0, content, new t0_2(composer), composer, 2058660585);
             // Each branch opens composer.U with its own key and closes with composer.t(false).
             // Opens and closes must stay paired in both branches.
-            if (((viewer.ElsaZaUiState) uiState.getValue()).isInputEnabled) {
+            if (((app.scene.UiState) uiState.getValue()).interactionEnabled) {
                 composer.U(1483022241);
                 O0_2.a(x3_2.a(2131230968, composer), null, null, 0L, composer, 56, 12);
                 h2_2.b(
@@ -85,7 +85,7 @@ public final class ButtonContentLambda implements v7.f_2 {
                 composer.t(false);
             } else {
                 composer.U(2126060250);
-                ButtonTextKt.ButtonText(null, null, y3_2.a(2131886420, composer), 0, composer, 0);
+                DotsTextKt.DotsTransitionText(null, null, y3_2.a(2131886420, composer), 0, composer, 0);
                 composer.t(false);
             }
             Q5.b_2.s(composer, false, true, false, false);

@@ -18,16 +18,16 @@ public final class ControllerSyncAction implements v7.a_2 {
     public final int branchIndex;
     public final Object target;
     public final Object state;
-    public final viewer.ElsaZaModel elsaZaModel;
+    public final app.scene.SceneViewModel elsaZaModel;
 
-    public ControllerSyncAction(L7.d_2 coroutineScope, D1_2 bottomSheetState, viewer.ElsaZaModel elsaZaModel) {
+    public ControllerSyncAction(L7.d_2 coroutineScope, D1_2 bottomSheetState, app.scene.SceneViewModel elsaZaModel) {
         this.branchIndex = 1;
         this.target = coroutineScope;
         this.state = bottomSheetState;
         this.elsaZaModel = elsaZaModel;
     }
 
-    public ControllerSyncAction(Object target, viewer.ElsaZaModel elsaZaModel, z0.S_2 state, int branchIndex) {
+    public ControllerSyncAction(Object target, app.scene.SceneViewModel elsaZaModel, z0.S_2 state, int branchIndex) {
         this.branchIndex = branchIndex;
         this.target = target;
         this.elsaZaModel = elsaZaModel;
@@ -47,7 +47,7 @@ public final class ControllerSyncAction implements v7.a_2 {
                 if ((Boolean) alertDialog.getValue()) {
                     showAlert.setValue(Boolean.TRUE);
                 } else {
-                    elsaZaModel.open("scene", null);
+                    elsaZaModel.showWebPage("scene", null);
                 }
                 return h7.l_2.a;
             }
@@ -101,7 +101,7 @@ public final class ControllerSyncAction implements v7.a_2 {
                             cameraControl.v(torchOn);
                             // The model is updated after cameraControl.v, with the same torchOn
                             // value.
-                            viewer.ElsaZaModel.updateActivityState(elsaZaModel, null, null, null, torchOn, 7);
+                            app.scene.SceneViewModel.updateActivityState(elsaZaModel, null, null, null, torchOn, 7);
                         }
                     }
                 }

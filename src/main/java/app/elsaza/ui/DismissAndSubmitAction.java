@@ -12,12 +12,12 @@ import z0.L0_2;
  */
 public final class DismissAndSubmitAction implements v7.a_2 {
     public final int branchIndex;
-    public final viewer.ElsaZaModel elsaZaModel;
+    public final app.scene.SceneViewModel elsaZaModel;
     public final A0_2 host;
     public final v7.c_2 onSubmitCode;
     public final L0_2 textFieldValue;
 
-    public DismissAndSubmitAction(viewer.ElsaZaModel elsaZaModel, A0_2 host, navigation.SubmitCodeCallback onSubmitCode, z0.S_2 textFieldValue, int branchIndex) {
+    public DismissAndSubmitAction(app.scene.SceneViewModel elsaZaModel, A0_2 host, app.ar.QrCodeHandler onSubmitCode, z0.S_2 textFieldValue, int branchIndex) {
         this.branchIndex = branchIndex;
         this.elsaZaModel = elsaZaModel;
         this.host = host;
@@ -30,7 +30,7 @@ public final class DismissAndSubmitAction implements v7.a_2 {
         switch (this.branchIndex) {
             case 0:
                 // Update the UI state and hide the keyboard before handing over the code
-                viewer.ElsaZaModel.updateUiState(elsaZaModel, null, Boolean.FALSE, Boolean.FALSE, null, null, 25);
+                app.scene.SceneViewModel.updateUiState(elsaZaModel, null, Boolean.FALSE, Boolean.FALSE, null, null, 25);
                 h0_2 controller = (h0_2) host;
                 // When host is null only the keyboard step is skipped. The code is still
                 // submitted.
@@ -42,7 +42,7 @@ public final class DismissAndSubmitAction implements v7.a_2 {
                 onSubmitCode.c((String) textFieldValue.getValue());
                 return h7.l_2.a;
             default:
-                viewer.ElsaZaModel.updateUiState(elsaZaModel, null, Boolean.FALSE, Boolean.FALSE, null, null, 25);
+                app.scene.SceneViewModel.updateUiState(elsaZaModel, null, Boolean.FALSE, Boolean.FALSE, null, null, 25);
                 h0_2 keyboardController = (h0_2) host;
                 if (keyboardController != null) {
                     keyboardController.a.a.a(u1.u_2.HideKeyboard);

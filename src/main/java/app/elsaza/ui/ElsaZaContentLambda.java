@@ -32,7 +32,7 @@ import z0.t0_2;
 public final class ElsaZaContentLambda implements v7.e_2 {
     public final Activity activity;
     public final L0_2 textFieldValue;
-    public final viewer.ElsaZaModel elsaZaModel;
+    public final app.scene.SceneViewModel elsaZaModel;
     public final A0_2 host;
     public final v7.c_2 onSubmitCode;
     public final L0_2 textFieldState;
@@ -44,7 +44,7 @@ public final class ElsaZaContentLambda implements v7.e_2 {
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final L0_2 permissionRequest;
 
-    public ElsaZaContentLambda(Activity activity, z0.S_2 textFieldValue, viewer.ElsaZaModel elsaZaModel, A0_2 host, navigation.SubmitCodeCallback onSubmitCode, z0.S_2 textFieldState, z0.S_2 dialogAction, z0.S_2 isGrantedCallback, d.i_2 cameraPermissionLauncher,
+    public ElsaZaContentLambda(Activity activity, z0.S_2 textFieldValue, app.scene.SceneViewModel elsaZaModel, A0_2 host, app.ar.QrCodeHandler onSubmitCode, z0.S_2 textFieldState, z0.S_2 dialogAction, z0.S_2 isGrantedCallback, d.i_2 cameraPermissionLauncher,
             z0.S_2 activityState, z0.S_2 uiState, androidx.lifecycle.w_2 lifecycleOwner, z0.S_2 permissionRequest) {
         this.activity = activity;
         this.textFieldValue = textFieldValue;
@@ -113,18 +113,18 @@ public final class ElsaZaContentLambda implements v7.e_2 {
             // state.
             String value = (String) textFieldValue.getValue();
             r0.S_2 keyboardOptions = new r0.S_2(7, 23);
-            navigation.SubmitCodeCallback onSubmit = (navigation.SubmitCodeCallback) onSubmitCode;
+            app.ar.QrCodeHandler onSubmit = (app.ar.QrCodeHandler) onSubmitCode;
             z0.S_2 textState = (z0.S_2) textFieldState;
             z0.S_2 activityStateHolder = (z0.S_2) activityState;
             // Receives the same eight captures as the SubmitCodeAction built below. Keep both in
             // step when adding or changing a capture.
-            KeyboardDoneAction doneAction = new KeyboardDoneAction(elsaZaModel, host, onSubmit, textState, dialogAction, isGrantedCallback, cameraPermissionLauncher, activityStateHolder);
+            ElsaZaKeyboardActions doneAction = new ElsaZaKeyboardActions(elsaZaModel, (platform.KeyboardController) host, onSubmit, (runtime.MutableValueState) textState, (runtime.MutableValueState) dialogAction, (runtime.MutableValueState) isGrantedCallback, cameraPermissionLauncher, (runtime.MutableValueState) activityStateHolder);
             r0.Q_2 keyboardActions = new r0.Q_2(doneAction, 62);
-            boolean inputEnabled = ((viewer.ElsaZaUiState) uiState.getValue()).isInputEnabled;
+            boolean inputEnabled = ((app.scene.UiState) uiState.getValue()).interactionEnabled;
             // Edits go to elsaZaModel through BoundCallback selector 2, not straight into
             // textFieldValue. The field only changes if the model updates that state.
             input.BoundCallback onValueChange = new input.BoundCallback(2, elsaZaModel);
-            H0.c_2 label = ArComposableSingletons.label;
+            H0.c_2 label = IconComposables.labelContent;
             z0.S_2 uiStateHolder = (z0.S_2) uiState;
             g1_2.a(
                     value,
@@ -144,22 +144,22 @@ public final class ElsaZaContentLambda implements v7.e_2 {
             );
             L0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillModifier, 48);
             k0.Q_2 buttonDefaults = j0_2.a;
-            i0_2 buttonColors = j0_2.a(theme.AppColors.buttonColor, composer);
+            i0_2 buttonColors = j0_2.a(app.theme.ThemeColors.buttonColor, composer);
             q0.d_2 shape = ((y1_2) composer.m(z1_2.a)).b;
-            // The field and the button both read isInputEnabled, so they are enabled and disabled
+            // The field and the button both read interactionEnabled, so they are enabled and disabled
             // together.
-            boolean buttonEnabled = ((viewer.ElsaZaUiState) uiState.getValue()).isInputEnabled;
+            boolean buttonEnabled = ((app.scene.UiState) uiState.getValue()).interactionEnabled;
             H0_2.c(
                     new SubmitCodeAction(elsaZaModel, host, onSubmit, textState, dialogAction, isGrantedCallback, cameraPermissionLauncher, activityStateHolder), buttonModifier,
                     buttonEnabled, shape, buttonColors, null, null, null, null,
                     H0.h_2.b(composer, 1044861933, new ButtonContentLambda(uiStateHolder)),
                     composer, 805306416, 480);
             composer.U(839935880);
-            // errorMessage is shown only while isErrorVisible is true. Its value is otherwise
+            // sceneRetrieveErrorMessage is shown only while showSceneRetrieveError is true. Its value is otherwise
             // ignored.
-            if (((viewer.ElsaZaUiState) uiState.getValue()).isErrorVisible) {
-                h2_2.b(((viewer.ElsaZaUiState) uiState.getValue()).errorMessage, null,
-                        theme.AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L,
+            if (((app.scene.UiState) uiState.getValue()).showSceneRetrieveError) {
+                h2_2.b(((app.scene.UiState) uiState.getValue()).sceneRetrieveErrorMessage, null,
+                        app.theme.ThemeColors.errorColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 384,
                         0, 131066);
             }
@@ -180,12 +180,12 @@ public final class ElsaZaContentLambda implements v7.e_2 {
                          ? O1.c_2.a(hostActivity, requestedPermission)
                          : sdkInt == 31 ?
                                     O1.b_2.b(hostActivity, requestedPermission) : O1.a_2.c(hostActivity, requestedPermission);
-                ElsaZaModelAction dismissAction = new ElsaZaModelAction(elsaZaModel, 1);
+                ElsaZaDismissAction dismissAction = new ElsaZaDismissAction(elsaZaModel, 1);
                 // The first argument is the negation of shouldShowRationale, so it is true when no
-                // rationale applies. ElsaZaModelAction branch 1 is the dismiss path. BoundAction
+                // rationale applies. ElsaZaDismissAction variant 1 is the dismiss path. ClickAction
                 // selectors 4 and 5 capture dialogAction and the activity respectively.
-                permission.PermissionDialogKt.PermissionDialog(!shouldShowRationale, dismissAction, new actions.BoundAction(elsaZaModel, 4, dialogAction),
-                        new actions.BoundAction(elsaZaModel, 5, hostActivity), null, composer, 0);
+                permission.PermissionDialogs.show(!shouldShowRationale, dismissAction, new actions.ClickAction(elsaZaModel, 4, dialogAction),
+                        new actions.ClickAction(elsaZaModel, 5, hostActivity), null, composer, 0);
             }
         }
         return h7.l_2.a;

@@ -32,7 +32,7 @@ public final class ElsaZaDismissAction implements Callback0 {
                 Checks.paramNotNull(sceneViewModel2, "$elsaZaModel");
                 // Clearing to null lets the permission callback's compareAndSet(null, ...) post a
                 // dialog again.
-                sceneViewModel2.sceneDialog.setValue(null);
+                sceneViewModel2._sceneDialog.setValue(null);
                 return UnitValue.INSTANCE;
             }
             default: {

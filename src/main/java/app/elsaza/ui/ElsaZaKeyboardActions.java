@@ -10,7 +10,7 @@ import platform.KeyboardController;
 import runtime.MutableValueState;
 import runtime.SnapshotState;
 import app.scene.SceneViewModel;
-import screens.QrScanScreenKt;
+import common.PermissionHelper;
 
 /**
  * Keyboard action for code entry. It does not submit directly: it hands a DismissAndSubmitAction
@@ -19,7 +19,7 @@ import screens.QrScanScreenKt;
 public final class ElsaZaKeyboardActions implements Callback1 {
     public final SceneViewModel elsaZaModel;
     public final KeyboardController keyboardController;
-    public final Callback1 onSubmitCode;
+    public final v7.c_2 onSubmitCode;
     public final SnapshotState textFieldValue;
     public final MutableValueState dialogAction;
     public final MutableValueState isGrantedCallback;
@@ -51,7 +51,7 @@ public final class ElsaZaKeyboardActions implements Callback1 {
         // Every captured reference is null-checked before any is used, so a null fails before the
         // submit action is built.
         Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
-        Callback1 submitCode = this.onSubmitCode;
+        v7.c_2 submitCode = this.onSubmitCode;
         Checks.paramNotNull(submitCode, "$onSubmitCode");
         SnapshotState textValue = this.textFieldValue;
         Checks.paramNotNull(textValue, "$textFieldValue$delegate");
@@ -70,7 +70,7 @@ public final class ElsaZaKeyboardActions implements Callback1 {
         // The submit action captures the current text state object rather than its value, so it
         // sees the text as of when it runs.
         DismissAndSubmitAction submitAction = new DismissAndSubmitAction(sceneViewModel, controller, handler, textState, 1);
-        QrScanScreenKt.runWithCameraPermission(dialog, grantedCallback, launcher, (MutableValueState) activity, submitAction);
+        PermissionHelper.runWithCameraPermission(dialog, grantedCallback, launcher, (MutableValueState) activity, submitAction);
         return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ElsaZaPermissionCallback implements Callback1 {
                 SnapshotState isGrantedCallback = this.state;
                 Checks.paramNotNull(isGrantedCallback, "$isGrantedCallback");
                 if (!booleanValue) {
-                    ValueFlow sceneDialog = sceneViewModel.sceneDialog;
+                    ValueFlow sceneDialog = sceneViewModel._sceneDialog;
                     // compareAndSet posts the permission dialog only when no dialog is showing, so
                     // an open dialog is not replaced.
                     sceneDialog.compareAndSet(null, "android.permission.CAMERA");

@@ -8,7 +8,6 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ar.ViewModelActions;
-import app.scene.SceneUiState;
 import app.scene.SceneViewModel;
 
 import com.raldator.elsaza.data.ApiResponse;
@@ -41,7 +40,7 @@ public abstract class ElsaZaScreen {
         w7.j.f(elsaZaModel, "elsaZaModel");
         composer.V(-2092151079);
         final z0.S_2 arSession = z0.p_2.u(elsaZaModel.arSession, composer);
-        final z0.S_2 currentTag = z0.p_2.u(elsaZaModel.currentTag, composer);
+        final z0.S_2 currentTag = z0.p_2.u(elsaZaModel.arFragment, composer);
         final z0.S_2 arLibrary = z0.p_2.u(elsaZaModel.arLibrary, composer);
         final z0.S_2 uiState = z0.p_2.u(elsaZaModel.uiState, composer);
         z0.p_2.u(elsaZaModel.firstScene, composer);
@@ -103,12 +102,12 @@ public abstract class ElsaZaScreen {
         // Mutable holder seeded with the tag selected at this composition and shared with the
         // library content.
         w7.q_2 selectedTagRef = new w7.q_2();
-        selectedTagRef.X = ((SceneUiState) uiState.getValue()).selectedTag;
+        selectedTagRef.X = currentTag.getValue();
         E1_2 sheetValue = (E1_2) drawerState.c.f.getValue();
         L7.d_2 coroutineScope = (L7.d_2) scope;
         // Keyed on the drawer's sheet value, so the effect restarts whenever that value changes.
-        z0.p_2.e(sheetValue, new SheetValueEffect(drawerState, coroutineScope, elsaZaModel, null), composer);
-        R4.n_2.a(false, new BackHandlerCallback(elsaZaModel, currentTag, coroutineScope, drawerState, 0), composer, 0, 1);
+        z0.p_2.e(sheetValue, new HiddenSheetCollapser(drawerState, coroutineScope, elsaZaModel, null), composer);
+        R4.n_2.a(false, new ViewerLambda(elsaZaModel, currentTag, coroutineScope, drawerState, 0), composer, 0, 1);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         composer.U(733328855);
         e1.H_2 measurePolicy = k0.o_2.c(L0.a_2.X, false, composer);
@@ -140,10 +139,10 @@ public abstract class ElsaZaScreen {
         Q5.b_2.l(0, skippableContent, new t0_2(composer), composer, 2058660585);
         // The sheet only peeks out while a tag is shown
         float peekHeight = currentTag.getValue() != null ? contentPadding : 0;
-        H0_2.a(H0.h_2.b(composer, -1479605596, new SheetContent(elsaZaModel, currentTag, coroutineScope, drawerState)), fillMaxSize, scaffoldState, peekHeight, 0.0F, null, 0L, 0L, 0.0F,
+        H0_2.a(H0.h_2.b(composer, -1479605596, new BottomSheetScaffoldContent(elsaZaModel, currentTag, coroutineScope, drawerState)), fillMaxSize, scaffoldState, peekHeight, 0.0F, null, 0L, 0L, 0.0F,
                 0.0F, null, false,
-                H0.h_2.b(composer, 1329713325, new LibraryContent(arLibrary, elsaZaModel, currentTag, coroutineScope, drawerState, selectedTagRef, backActions, uiState, context, intent)),
-                null, 0L, 0L, H0.h_2.b(composer, 2018856846, new SessionContent(arSession, closeActions, openActions, uiState)), composer, 54, 1573248);
+                H0.h_2.b(composer, 1329713325, new MainScreen(arLibrary, elsaZaModel, currentTag, coroutineScope, drawerState, selectedTagRef, backActions, uiState, context, intent)),
+                null, 0L, 0L, H0.h_2.b(composer, 2018856846, new PaddedContent(arSession, closeActions, openActions, uiState)), composer, 54, 1573248);
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -151,7 +150,7 @@ public abstract class ElsaZaScreen {
         // Registers a restart so this scope can recompose alone with the same arguments.
         z0.h0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ElsaZaContentUpdate(elsaZaModel, openActions, closeActions, backActions, changed, 0);
+            scopeUpdate.d = new ViewerContentLambda(elsaZaModel, openActions, closeActions, backActions, changed, 0);
         }
     }
 

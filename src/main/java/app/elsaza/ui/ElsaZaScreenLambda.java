@@ -1,6 +1,6 @@
 package app.elsaza.ui;
 
-import actions.FtuxCompletedCallback;
+import app.ar.NavHostBuilder;
 import app.ar.QrCodeHandler;
 import core.UnitValue;
 import functions.Callback1;
@@ -10,8 +10,8 @@ import runtime.ComposerOps;
 import runtime.UiComposer;
 import app.scene.SceneViewModel;
 import app.elsaza.ArScreenKt;
-import screens.CodeEntryScreenKt;
-import screens.QrScanScreenKt;
+import app.elsaza.StartScreenKt;
+import app.elsaza.QrScreenKt;
 
 /**
  * Restart callback that redraws one screen chosen by variant: 0 the AR viewer, 1 code entry,
@@ -20,14 +20,14 @@ import screens.QrScanScreenKt;
 public final class ElsaZaScreenLambda implements Callback2 {
     public final int variant;
     public final SceneViewModel elsaZaModel;
-    public final Callback1 callback;
+    public final v7.c_2 callback;
     public final int changedFlags;
 
     /**
-     * callback must fit the variant: FtuxCompletedCallback for 0, QrCodeHandler otherwise. Any
+     * callback must fit the variant: NavHostBuilder for 0, QrCodeHandler otherwise. Any
      * other type makes the cast in invoke throw ClassCastException.
      */
-    public ElsaZaScreenLambda(SceneViewModel elsaZaModel, Callback1 callback, int changedFlags, int variant) {
+    public ElsaZaScreenLambda(SceneViewModel elsaZaModel, v7.c_2 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.elsaZaModel = elsaZaModel;
         this.callback = callback;
@@ -41,32 +41,32 @@ public final class ElsaZaScreenLambda implements Callback2 {
                 UiComposer composer2 = (UiComposer) composer;
                 SceneViewModel viewModel = this.elsaZaModel;
                 Checks.paramNotNull(viewModel, "$elsaZaModel");
-                Callback1 onFtuxCompleted = this.callback;
+                v7.c_2 onFtuxCompleted = this.callback;
                 Checks.paramNotNull(onFtuxCompleted, "$onFtuxCompleted");
                 // The low bit is always set on the flags passed back to the screen on restart. The
                 // same applies to the other two branches.
                 int flags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                ArScreenKt.ElsaZaScreen(viewModel, (FtuxCompletedCallback) onFtuxCompleted, composer2, flags);
+                ArScreenKt.ElsaZaScreen(viewModel, (NavHostBuilder) onFtuxCompleted, composer2, flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 UiComposer composer3 = (UiComposer) composer;
                 SceneViewModel viewModel2 = this.elsaZaModel;
                 Checks.paramNotNull(viewModel2, "$elsaZaModel");
-                Callback1 onSubmitCode = this.callback;
+                v7.c_2 onSubmitCode = this.callback;
                 Checks.paramNotNull(onSubmitCode, "$onSubmitCode");
                 int flags2 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                CodeEntryScreenKt.CodeEntryScreen(viewModel2, (QrCodeHandler) onSubmitCode, composer3, flags2);
+                StartScreenKt.StartScreen(viewModel2, (QrCodeHandler) onSubmitCode, composer3, flags2);
                 return UnitValue.INSTANCE;
             }
             default: {
                 UiComposer composer4 = (UiComposer) composer;
                 SceneViewModel viewModel3 = this.elsaZaModel;
                 Checks.paramNotNull(viewModel3, "$elsaZaModel");
-                Callback1 onSubmitCode2 = this.callback;
+                v7.c_2 onSubmitCode2 = this.callback;
                 Checks.paramNotNull(onSubmitCode2, "$onSubmitCode");
                 int flags3 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                QrScanScreenKt.QrScanScreen(viewModel3, (QrCodeHandler) onSubmitCode2, composer4, flags3);
+                QrScreenKt.QrScreen(viewModel3, (QrCodeHandler) onSubmitCode2, composer4, flags3);
                 return UnitValue.INSTANCE;
             }
         }

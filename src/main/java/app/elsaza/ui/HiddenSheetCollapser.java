@@ -17,10 +17,10 @@ public final class HiddenSheetCollapser extends n7.i_2 implements v7.e_2 {
     public final SceneViewModel $elsaZaModel;
 
     public HiddenSheetCollapser(D1_2 bottomSheetState, L7.d_2 coroutineScope, SceneViewModel elsaZaModel, l7.d_2 continuation) {
+        super(2, continuation);
         this.$bottomSheetState = bottomSheetState;
         this.$coroutineScope = coroutineScope;
         this.$elsaZaModel = elsaZaModel;
-        super(2, continuation);
     }
 
     @Override

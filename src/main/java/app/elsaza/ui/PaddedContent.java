@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ComposerHelpers;
 
-import app.overlay.SceneOverlay;
+import app.elsaza.ElsaZaScreenKt;
 
 import app.scene.SceneViewModel;
 import app.scene.UiState;
@@ -15,7 +15,7 @@ import app.scene.UiState;
 import app.surface.SurfaceFactory;
 
 import app.ar.ViewModelActions;
-import app.viewmodel.ViewModelCallback;
+import app.ar.QrCodeHandler;
 
 import e1.W_2;
 
@@ -38,10 +38,10 @@ public final class PaddedContent implements v7.f_2 {
     public final L0_2 state;
 
     /**
-     * Gives mode 1: target is the SceneViewModel, argument the Z.d_2 passed to SceneOverlay,
-     * callback a ViewModelCallback, and state the UiState.
+     * Gives mode 1: target is the SceneViewModel, argument the Z.d_2 passed to the QR scanner,
+     * callback the QrCodeHandler, and state the UiState.
      */
-    public PaddedContent(SceneViewModel sceneViewModel, Z.d_2 argument, ViewModelCallback callback, z0.S_2 uiState) {
+    public PaddedContent(SceneViewModel sceneViewModel, Z.d_2 argument, QrCodeHandler callback, z0.S_2 uiState) {
         this.mode = 1;
         this.target = sceneViewModel;
         this.argument = argument;
@@ -283,19 +283,19 @@ public final class PaddedContent implements v7.f_2 {
                         }
                         boxContent.j(new t0_2(composer), composer, 0);
                         composer.U(2058660585);
-                        // callback is the ViewModelCallback from the mode-1 constructor.
-                        ViewModelCallback callback = (ViewModelCallback) (v7.c_2) this.callback;
+                        // callback is the QrCodeHandler from the mode-1 constructor.
+                        QrCodeHandler callback = (QrCodeHandler) (v7.c_2) this.callback;
                         SceneViewModel sceneViewModel = (SceneViewModel) this.target;
-                        // SceneCallback wraps the same sceneViewModel with mode 0 and that
+                        // ElsaZaCallbackLambda wraps the same sceneViewModel with variant 0 and that
                         // callback.
-                        SceneCallback sceneCallback = new SceneCallback(sceneViewModel, 0, callback);
+                        ElsaZaCallbackLambda sceneCallback = new ElsaZaCallbackLambda(sceneViewModel, 0, callback);
                         // innerPadding's change bits move from this lambda's first slot (bits 1–3)
-                        // to SceneOverlay's second slot (bits 4–6). For example, 4 << 3 = 32, then
+                        // to the scanner's second slot (bits 4–6). For example, 4 << 3 = 32, then
                         // 32 & 0x70 = 32, then 32 | 0x208 = 0x228.
-                        SceneOverlay.SceneOverlay(sceneViewModel, innerPadding, (Z.d_2) this.argument, sceneCallback, composer, changed << 3 & 0x70 | 0x208);
+                        ElsaZaScreenKt.ElsaZaScreen(sceneViewModel, innerPadding, (Z.d_2) this.argument, sceneCallback, composer, changed << 3 & 0x70 | 0x208);
                         L0.b_2 horizontalAlignment = L0.a_2.m0;
                         k0.c_2 verticalArrangement = k0.i_2.e;
-                        // The column sits inside the box after SceneOverlay and holds the status
+                        // The column sits inside the box after the scanner and holds the status
                         // text with an indicator or an image.
                         composer.U(-483455358);
                         e1.H_2 columnMeasurePolicy = k0.v_2.a(verticalArrangement, horizontalAlignment, composer);

@@ -1,6 +1,6 @@
 package app.elsaza.ui;
 
-import R4.t4_2;
+import app.elsaza.ArScreenKt;
 
 public final class PagerPage implements v7.g_2 {
 
@@ -17,7 +17,7 @@ public final class PagerPage implements v7.g_2 {
 
         // Moves the page parameter's change bits down to the first slot. For example, changed 0x70
         // becomes 0xE, masked with 14.
-        t4_2.a(page, composer, changed >> 3 & 14);
+        ArScreenKt.EmptyStateContent(page, composer, changed >> 3 & 14);
 
         return h7.l_2.a;
     }

@@ -10,6 +10,8 @@ import app.galratix.ArSceneImage;
 
 import app.scene.SceneViewModel;
 
+import app.theme.ThemeColors;
+
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
@@ -89,7 +91,7 @@ public final class PagerPageContent implements v7.g_2 {
         w7.j.c(modelItem);
         // Only the unavailable branch adds a click target, so tapping an available item's page
         // does nothing here.
-        if (!modelItem.available) {
+        if (!modelItem.valid) {
             composer.U(-2121159243);
             L0.l_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b, new PageClickAction(viewModel, 1, this.$context));
             composer.U(733328855);

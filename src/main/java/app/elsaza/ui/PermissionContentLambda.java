@@ -6,18 +6,18 @@ import z0.L0_2;
 
 /**
  * Emits one element through H0_2.f. Its first argument is a fresh PermissionRequestAction and its
- * third is uiState.isInputEnabled, so the element follows the input-enabled flag.
+ * third is uiState.interactionEnabled, so the element follows the input-enabled flag.
  */
 public final class PermissionContentLambda implements v7.e_2 {
     public final androidx.lifecycle.w_2 lifecycleOwner;
-    public final viewer.ElsaZaModel elsaZaModel;
+    public final app.scene.SceneViewModel elsaZaModel;
     public final z0.S_2 dialogAction;
     public final z0.S_2 isGrantedCallback;
     public final d.i_2 cameraPermissionLauncher;
     public final L0_2 activityState;
     public final L0_2 uiState;
 
-    public PermissionContentLambda(androidx.lifecycle.w_2 lifecycleOwner, viewer.ElsaZaModel elsaZaModel, z0.S_2 dialogAction, z0.S_2 isGrantedCallback, d.i_2 cameraPermissionLauncher, z0.S_2 activityState, z0.S_2 uiState) {
+    public PermissionContentLambda(androidx.lifecycle.w_2 lifecycleOwner, app.scene.SceneViewModel elsaZaModel, z0.S_2 dialogAction, z0.S_2 isGrantedCallback, d.i_2 cameraPermissionLauncher, z0.S_2 activityState, z0.S_2 uiState) {
         this.lifecycleOwner = lifecycleOwner;
         this.elsaZaModel = elsaZaModel;
         this.dialogAction = dialogAction;
@@ -39,10 +39,10 @@ public final class PermissionContentLambda implements v7.e_2 {
             H0_2.f(
                     new PermissionRequestAction(lifecycleOwner, elsaZaModel, dialogAction, isGrantedCallback, cameraPermissionLauncher, (z0.S_2) activityState),
                     null,
-                    ((viewer.ElsaZaUiState) uiState.getValue()).isInputEnabled,
+                    ((app.scene.UiState) uiState.getValue()).interactionEnabled,
                     null,
                     null,
-                    ArComposableSingletons.trailingIconContent,
+                    IconComposables.iconContent,
                     composer,
                     196608,
                     26);

@@ -83,15 +83,15 @@ public final class ScreenContent implements v7.e_2 {
             L7.d_2 scope = (L7.d_2) this.coroutineScope;
             SceneViewModel sceneViewModel = this.sceneViewModel;
             D1_2 sheetState = this.sheetState;
-            // Back button. ViewClickAction gets mode 1 along with the selected tag state, scope
+            // Back button. ViewerLambda gets mode 1 along with the selected tag state, scope
             // and sheet state.
-            H0_2.f(new ViewClickAction(sceneViewModel, selectedTagState, scope, sheetState, 1), null, false, null, null, IconComposables.BackIconComposable, composer, 196608, 30);
+            H0_2.f(new ViewerLambda(sceneViewModel, selectedTagState, scope, sheetState, 1), null, false, null, null, IconComposables.BackIconComposable, composer, 196608, 30);
             ViewModelActions viewModelActions = (ViewModelActions) this.viewModelActions;
             w7.q_2 stateRef = this.stateRef;
             // The enabled flag follows uiState.interactionEnabled. Mask 26 (0b11010) differs from
             // 30 (0b11110) only in the bit for this third argument, so here it is passed in rather
             // than defaulted.
-            H0_2.f(new RefAction(stateRef, 2, viewModelActions), null, ((UiState) this.uiState.getValue()).interactionEnabled, null, null, IconComposables.ActionIconComposable, composer, 196608, 26);
+            H0_2.f(new RefAction(stateRef, 2, viewModelActions), null, ((UiState) this.uiState.getValue()).interactionEnabled, null, null, IconComposables.RefreshIconComposable, composer, 196608, 26);
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
         }
         return h7.l_2.a;

@@ -11,7 +11,7 @@ import z0.L0_2;
  * PermissionHelper.runWithCameraPermission, which decides whether and when it runs.
  */
 public final class SubmitCodeAction implements v7.a_2 {
-    public final viewer.ElsaZaModel elsaZaModel;
+    public final app.scene.SceneViewModel elsaZaModel;
     public final A0_2 host;
     public final v7.c_2 onSubmitCode;
     public final L0_2 textFieldValue;
@@ -20,7 +20,7 @@ public final class SubmitCodeAction implements v7.a_2 {
     public final d.i_2 cameraPermissionLauncher;
     public final L0_2 activityState;
 
-    public SubmitCodeAction(viewer.ElsaZaModel elsaZaModel, A0_2 host, navigation.SubmitCodeCallback onSubmitCode, z0.S_2 textFieldValue, z0.S_2 dialogAction, z0.S_2 isGrantedCallback, d.i_2 cameraPermissionLauncher, z0.S_2 activityState) {
+    public SubmitCodeAction(app.scene.SceneViewModel elsaZaModel, A0_2 host, app.ar.QrCodeHandler onSubmitCode, z0.S_2 textFieldValue, z0.S_2 dialogAction, z0.S_2 isGrantedCallback, d.i_2 cameraPermissionLauncher, z0.S_2 activityState) {
         this.elsaZaModel = elsaZaModel;
         this.host = host;
         this.onSubmitCode = onSubmitCode;
@@ -35,7 +35,7 @@ public final class SubmitCodeAction implements v7.a_2 {
     public final Object d() {
         // Built on every click, so the submit step reads the text field at that moment. Branch 0
         // is arbitrary because both branches do the same thing.
-        DismissAndSubmitAction submitAction = new DismissAndSubmitAction(elsaZaModel, host, (navigation.SubmitCodeCallback) onSubmitCode, (z0.S_2) textFieldValue, 0);
+        DismissAndSubmitAction submitAction = new DismissAndSubmitAction(elsaZaModel, host, (app.ar.QrCodeHandler) onSubmitCode, (z0.S_2) textFieldValue, 0);
         PermissionHelper.runWithCameraPermission(dialogAction, isGrantedCallback, cameraPermissionLauncher, (z0.S_2) activityState, submitAction);
         return h7.l_2.a;
     }

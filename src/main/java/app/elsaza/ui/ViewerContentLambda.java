@@ -1,7 +1,7 @@
 package app.elsaza.ui;
 
 import app.elsaza.InfoDialogKt;
-import app.elsaza.QrScannerKt;
+import app.elsaza.ElsaZaScreenKt;
 
 import app.scene.SceneViewModel;
 import app.ar.ViewModelActions;
@@ -80,7 +80,7 @@ public final class ViewerContentLambda implements v7.e_2 {
                 w7.j.f(onQrScanResult, "$onQrScanResult");
 
                 int changed2 = z0.p_2.T(this.$changedBits | 1);
-                QrScannerKt.QrScanner(elsaZaModel, padding, controller, (QrScanResultHandler) onQrScanResult, composer2, changed2);
+                ElsaZaScreenKt.ElsaZaScreen(elsaZaModel, padding, controller, (ElsaZaCallbackLambda) onQrScanResult, composer2, changed2);
                 return h7.l_2.a;
             }
             default: {

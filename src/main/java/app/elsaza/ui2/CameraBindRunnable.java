@@ -2,7 +2,7 @@ package app.elsaza.ui2;
 
 import activity.ActivityHost;
 
-import analysis.ImageAnalysisAnalyzer;
+import scanner.ImageAnalysisAnalyzer;
 
 import android.content.Context;
 

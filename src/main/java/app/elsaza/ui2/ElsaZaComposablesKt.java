@@ -25,7 +25,7 @@ import java.util.Collection;
 
 import k0.V_2;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import util.ComposeOutlines;
 
@@ -165,7 +165,7 @@ public abstract class ElsaZaComposablesKt {
     public static final void SceneTagContent(SceneViewModel elsaZaModel, z0.o_2 composer, int changed) {
         w7.j.f(elsaZaModel, "elsaZaModel");
         composer.V(860082774);
-        S_2 tagState = z0.p_2.u(elsaZaModel.arFragmentFlow, composer);
+        S_2 tagState = z0.p_2.u(elsaZaModel.arFragment, composer);
         Context context = (Context) composer.m(Q_2.b);
         composer.U(26350612);
         Object remembered = composer.K();

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.elsaza.TagModifiers;
 import app.elsaza.ui.ElsaZaCallbackLambda;
 import app.elsaza.ui.BackDismissAction;
-import app.elsaza.ui.TagDismissAction;
+import app.elsaza.ui.ControllerSyncAction;
 import app.scene.SceneViewModel;
 
 import com.raldator.elsaza.data.ApiResponse;
@@ -71,10 +71,10 @@ import runtime.UpdaterScope;
 import shared.TextUnits;
 import shared.WeightSpec;
 
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import modifier.Alignments;
+import modifier.BaseModifier;
+import modifier.UiModifier;
+import modifier.VerticalAlignment;
 
 import units.ScreenDensity;
 
@@ -89,13 +89,13 @@ public abstract class ElsaZaContent {
      * Needs the model's selected tag to be non-null when composed. The restart block re-runs this
      * with the same model, dismiss action and flags.
      */
-    public static final void ElsaZaContent(SceneViewModel elsaZaModel, TagDismissAction dismissTagContent, UiComposer composer, int i) {
+    public static final void ElsaZaContent(SceneViewModel elsaZaModel, ControllerSyncAction dismissTagContent, UiComposer composer, int i) {
         Checks.checkParameterIsNotNull(elsaZaModel, "elsaZaModel");
         composer.startRestartGroup(1295700980);
         LocalKey localContext = CompositionLocals.LOCAL_CONTEXT;
         Context context = (Context) composer.consume(localContext);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(CompositionLocals.LOCAL_LIFECYCLE_OWNER);
-        ObservableState tag = ComposeRuntime.collectAsState(elsaZaModel.selectedTag, composer);
+        ObservableState tag = ComposeRuntime.collectAsState(elsaZaModel.arFragment, composer);
         BaseModifier modifier = BaseModifier.INSTANCE;
         FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
         // The content's left and right padding, and the bottom padding of the title row and of the
@@ -168,18 +168,18 @@ public abstract class ElsaZaContent {
                 // so a second build from the same builder fails the check.
                 Preconditions.checkState(!playerBuilder.buildCalled);
                 playerBuilder.buildCalled = true;
-                PlayerEngine playerEngine = new PlayerEngine(playerBuilder);
+                PlayerEngine playerEngine = new H2.D_2(playerBuilder);
                 ApiResponse.Tag tag4 = (ApiResponse.Tag) tag.getValue();
                 String audio = tag4 != null ? tag4.getAudio() : null;
                 Checks.checkNotNull(audio);
                 ApiResponse.Tag tag5 = (ApiResponse.Tag) tag.getValue();
                 Checks.checkNotNull(tag5);
                 Long id = tag5.getId();
-                ValueFlow playerFlow = elsaZaModel.player;
+                ValueFlow playerFlow = elsaZaModel._arView;
                 // A player that belongs to another tag, or any player when the tag id is null, is
                 // released before the new engine is offered.
                 if (playerFlow.getValue() != null) {
-                    long playingTagId = elsaZaModel.playingTagId;
+                    long playingTagId = elsaZaModel.activeSceneId;
                     // The same tag's player is reused: leave it running or resume it.
                     if (id != null && id.longValue() == playingTagId) {
                         Object value = playerFlow.getValue();
@@ -203,7 +203,7 @@ public abstract class ElsaZaContent {
                         resumedPlayer.updatePlayWhenReady(focusCommand, focusCommand != 1 ? 2 : 1, true);
                         break playback;
                     }
-                    elsaZaModel.releasePlayer();
+                    elsaZaModel.destroyArView();
                 }
                 // The new engine is installed only if the player slot is null at this point.
                 playerFlow.compareAndSet(null, playerEngine);
@@ -225,11 +225,11 @@ public abstract class ElsaZaContent {
                     // A tag with audio but a null id fails here, after playback has already
                     // started.
                     Checks.checkNotNull(id);
-                    elsaZaModel.playingTagId = id;
+                    elsaZaModel.activeSceneId = id;
                 }
             } else {
                 // When the selected tag has no audio, any existing player is released.
-                elsaZaModel.releasePlayer();
+                elsaZaModel.destroyArView();
             }
         }
         composer.startReplaceableGroup(-483455358);
@@ -325,7 +325,7 @@ public abstract class ElsaZaContent {
         Context buttonContext = (Context) composer.consume(localContext);
         // The button's background comes from a colour resource and has a rectangular shape.
         UiModifier buttonModifier = androidx.compose.foundation.a_2.b(modifier, ColorResources.INSTANCE.color(buttonContext, 2131099760), BasicShapes.RECTANGLE);
-        IconButtons.IconButton(backDismissAction, buttonModifier, false, null, null, DismissButtonContent.content, composer, 196608, 28);
+        IconButtons.IconButton(backDismissAction, buttonModifier, false, null, null, IconSlots.iconSlotContent, composer, 196608, 28);
         // This closes the title row's node and its groups.
         GroupHelpers.endGroups(composer, false, true, false, false);
         // The body text is shown only when the tag data has text, with a bottom padding of 16.

@@ -17,7 +17,7 @@ public abstract class ElsaZaLinkKt {
     public static final void LinkButton(SceneViewModel elsaZaModel, z0.o_2 composer, int changed) {
         w7.j.f(elsaZaModel, "elsaZaModel");
         composer.V(899213816);
-        L0_2 tagState = z0.p_2.u(elsaZaModel.arFragmentFlow, composer);
+        L0_2 tagState = z0.p_2.u(elsaZaModel.arFragment, composer);
         ApiResponse.Tag tag = (ApiResponse.Tag) tagState.getValue();
         ApiResponse.TagData tagData;
         String url;

@@ -33,8 +33,8 @@ import runtime.NodeApplier;
 import runtime.UiComposer;
 import runtime.UpdaterScope;
 
-import ui.Alignments;
-import ui.BaseModifier;
+import modifier.Alignments;
+import modifier.BaseModifier;
 
 /**
  * Loading slot for an async image: a full-width box holding a circular progress indicator of size

@@ -146,7 +146,7 @@ public final class MediaPagerLambda implements v7.g_2 {
             // fit only switches the content scale. The image always fills the page.
             K_2 contentScale = fit ? e1.i_2.b : e1.i_2.a;
             String url = imageUrls[page];
-            H0.c_2 loadingContent = ImageSlots.loadingContent;
+            H0.c_2 loadingContent = ComposableHolder.content;
             composer.U(1925822313);
             U3.a_2 transform = U3.a_2.Z;
             U3.t_2 imageDefaults = U3.u_2.a;
@@ -162,7 +162,7 @@ public final class MediaPagerLambda implements v7.g_2 {
                         imageLoader = T3.a_2.b;
                         if (imageLoader == null) {
                             context.getApplicationContext();
-                            imageLoader = new C.j(context).N();
+                            imageLoader = new imageloading.ImageLoaderBuilder(context).N();
                             // The loader is stored so later pages and calls reuse it.
                             T3.a_2.b = imageLoader;
                         }

@@ -11,7 +11,7 @@ import state.LoadingState;
 /**
  * Coroutine body with no suspension point. invokeSuspend finishes in one step and returns Unit.
  */
-public final class StateFlowErrorCollector extends SuspendLambda implements Function2 {
+public final class StateFlowErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingState holder;
     public final String key;
 

@@ -11,10 +11,6 @@ import kotlincore.UnitValue;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
-import textstyle.TextAppearance;
-
-import ui.UiModifier;
-
 /**
  * Restart block that calls DotsTransitionText again with the captured modifier, style, text and
  * colour.
@@ -22,11 +18,11 @@ import ui.UiModifier;
 public final class TextLambda implements TwoArgCall {
     public final int changedFlags;
     public final int color;
-    public final UiModifier modifier;
-    public final TextAppearance textStyle;
+    public final L0.l_2 modifier;
+    public final o1.x_2 textStyle;
     public final String text;
 
-    public TextLambda(UiModifier modifier, TextAppearance textStyle, String text, int color, int changedFlags) {
+    public TextLambda(L0.l_2 modifier, o1.x_2 textStyle, String text, int color, int changedFlags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.text = text;
@@ -42,7 +38,7 @@ public final class TextLambda implements TwoArgCall {
         Checks.checkParameterIsNotNull(text, "$text");
         // Bit 1 is set on the saved flags before they are adjusted for the restart call.
         int rawChanged = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-        TextAppearance textStyle = this.textStyle;
+        o1.x_2 textStyle = this.textStyle;
         int color = this.color;
         DotsTextKt.DotsTransitionText(this.modifier, textStyle, text, color, composer, rawChanged);
         return UnitValue.INSTANCE;

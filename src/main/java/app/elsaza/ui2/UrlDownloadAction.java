@@ -3,8 +3,8 @@ package app.elsaza.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import pages.UrlPage;
-import screens.UrlScreen;
+import pdf.PdfViewerKt;
+import web.WebViewKt;
 
 public final class UrlDownloadAction implements Function2 {
     public final String $url;
@@ -24,18 +24,18 @@ public final class UrlDownloadAction implements Function2 {
         Integer num = (Integer) obj2;
         // Unboxing makes a null second argument throw here.
         num.intValue();
-        // Kind 0 shows UrlPage and any other kind shows UrlScreen, both with the same url. Bit 0
+        // Kind 0 shows the web view and any other kind the PDF viewer, both with the same url. Bit 0
         // of $$changed is set before T maps it.
         switch (variant) {
             case 0:
                 String str = this.$url;
                 Intrinsics.checkNotNullParameter(str, "$url");
-                UrlPage.show(str, composer, z0.p_2.T(this.$$changed | 1));
+                WebViewKt.WebView(str, composer, z0.p_2.T(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 String str2 = this.$url;
                 Intrinsics.checkNotNullParameter(str2, "$url");
-                UrlScreen.show(str2, composer, z0.p_2.T(this.$$changed | 1));
+                PdfViewerKt.PdfViewer(str2, composer, z0.p_2.T(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,82 @@
+package android.support.v4.media.session;
+
+import app.R;
+import app.elsaza.ui2.PlayerStateBinding;
+
+/**
+ * The AR warning dialog of the collection screen: a safety note with a "don't show this again"
+ * box. Continue (or back) answers with whether the box is checked.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(v7.c_2 onAnswer, L0.l_2 modifier, z0.o_2 composer, int changed) {
+        composer.V(1265430281);
+        composer.U(-1034551243);
+        Object remembered = composer.K();
+        if (remembered == z0.l_2.a) {
+            remembered = z0.p_2.K(Boolean.FALSE, z0.N_2.i0);
+            composer.g0(remembered);
+        }
+        z0.S_2 dontShowAgainChecked = (z0.S_2) remembered;
+        composer.t(false);
+        boolean checked = (Boolean) dontShowAgainChecked.getValue();
+        v7.a_2 answer = () -> onAnswer.c(dontShowAgainChecked.getValue());
+
+        z0.Node dialog = composer.startNode("Dialog");
+        dialog.description = R4.y3_2.a(R.string.ar_warning_title, composer);
+        R4.n_2.a(true, answer, composer, 0, 0);
+        text(R4.y3_2.a(R.string.ar_warning_title, composer), composer);
+        text(R4.y3_2.a(R.string.ar_warning_text, composer), composer);
+        PlayerStateBinding onCheckedChange = new PlayerStateBinding(dontShowAgainChecked, 1);
+        z0.Node box = composer.leaf("Checkbox");
+        box.text = R4.y3_2.a(R.string.ar_warning_dont_show_again, composer);
+        box.description = checked ? "checked" : "not checked";
+        box.onClick = () -> onCheckedChange.invoke(!checked);
+        x0.H0_2.j(answer, null, true, null, null, null, null, null, null, new Label(R.string.ar_warning_continue), composer, 0);
+        composer.endNode();
+        z0.h0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new Restart(onAnswer, modifier, changed);
+        }
+    }
+
+    static void text(String text, z0.o_2 composer) {
+        x0.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static final class Label implements v7.f_2 {
+        final int id;
+
+        Label(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public Object j(Object rowScope, Object composer, Object changed) {
+            z0.o_2 c = (z0.o_2) composer;
+            text(R4.y3_2.a(id, c), c);
+            return h7.l_2.a;
+        }
+    }
+
+    /** Restart block: recomposes the dialog with the same arguments. */
+    static final class Restart implements v7.e_2 {
+        final v7.c_2 onAnswer;
+        final L0.l_2 modifier;
+        final int changed;
+
+        Restart(v7.c_2 onAnswer, L0.l_2 modifier, int changed) {
+            this.onAnswer = onAnswer;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object k(Object composer, Object changedArg) {
+            a(onAnswer, modifier, (z0.o_2) composer, z0.p_2.T(changed | 1));
+            return h7.l_2.a;
+        }
+    }
+}

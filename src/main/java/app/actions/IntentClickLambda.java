@@ -1,0 +1,39 @@
+package app.actions;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+/**
+ * Click action that starts an intent from the given context (kind 3 is the onboarding screen's
+ * website button). A launch that no activity can handle is logged and otherwise ignored.
+ */
+public final class IntentClickLambda implements v7.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Intent intent;
+
+    public IntentClickLambda(Context context, int kind, Intent intent) {
+        this.kind = kind;
+        this.context = context;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Object d() {
+        w7.j.f(context, "$context");
+        w7.j.f(intent, "$intent");
+        Intent launch = intent;
+        if (!(context instanceof Activity)) {
+            launch = new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(launch);
+        } catch (ActivityNotFoundException e) {
+            Log.w("ElsaZa", "no activity for " + intent, e);
+        }
+        return h7.l_2.a;
+    }
+}

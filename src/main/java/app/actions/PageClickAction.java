@@ -1,0 +1,34 @@
+package app.actions;
+
+import android.content.Context;
+
+import app.R;
+import app.galratix.DefaultValueProvider;
+import app.scene.SceneViewModel;
+
+/**
+ * Click on a collection page. Mode 1 is a page whose image is not available: the message dialog
+ * tells the user so; dismissing it does nothing more.
+ */
+public final class PageClickAction implements v7.a_2 {
+    public final int mode;
+    public final SceneViewModel viewModel;
+    public final Context context;
+
+    public PageClickAction(SceneViewModel viewModel, int mode, Context context) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d() {
+        w7.j.f(viewModel, "$viewModel");
+        w7.j.f(context, "$context");
+        if (mode == 1) {
+            viewModel.showWebPageDialog(context.getString(R.string.item_unavailable_title),
+                    context.getString(R.string.item_unavailable_text), new DefaultValueProvider(0));
+        }
+        return h7.l_2.a;
+    }
+}

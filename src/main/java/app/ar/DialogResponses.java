@@ -1,0 +1,50 @@
+package app.ar;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.google.ar.core.ArCoreApk;
+import com.raldator.elsaza.AugmentedImageActivity;
+
+/**
+ * Action run when a dialog of the scene is dismissed. Kind 5 (ARCore not installed) asks ARCore
+ * to install, then leaves the scene; kind 7 (camera permission message) asks for the camera
+ * permission; kind 6 (no images) and any other kind (4: no ARCore on this device) leave the scene.
+ */
+public final class DialogResponses implements v7.a_2 {
+
+    public final AugmentedImageActivity activity;
+    public final int kind;
+
+    public DialogResponses(final @NonNull AugmentedImageActivity activity, final int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        final var activity = this.activity;
+        switch (this.kind) {
+            case 5 -> {
+                activity.userRequestedInstall = true;
+                try {
+                    ArCoreApk.getInstance().requestInstall(activity, true);
+                } catch (Exception e) {
+                    Log.w("ElsaZa", "ARCore install request failed", e);
+                }
+                activity.navigateBack();
+            }
+            case 6 -> {
+                activity.navigateBack();
+            }
+            case 7 -> {
+                activity.requestCameraPermission();
+            }
+            default -> {
+                activity.navigateBack();
+            }
+        }
+        return h7.l_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ar;
+
+import R4.O2_2;
+
+import android.util.Log;
+
+import app.galratix.DefaultValueProvider;
+import app.galratix.SceneLoadResult;
+import app.scene.SceneViewModel;
+
+import com.raldator.elsaza.AugmentedImageActivity;
+import com.raldator.elsaza.R;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Loads the collection of a route (its code) through the activity's image library loader. On
+ * success the images go to the model (ImageListUpdater 0) and the app shows the preview, or the
+ * scene again after a reload; on failure the error text shows and input is enabled again.
+ */
+public final class LoadSceneTask extends n7.i_2 implements v7.e_2 {
+    public final AugmentedImageActivity $activity;
+    public final String $route;
+    public int label;
+
+    public LoadSceneTask(AugmentedImageActivity activity, String route, l7.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+        this.$route = route;
+    }
+
+    @Override
+    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+        return new LoadSceneTask(this.$activity, this.$route, completion);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((LoadSceneTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(h7.l_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        final var activity = this.$activity;
+        Object loaded;
+        try {
+            switch (this.label) {
+                case 0 -> {
+                    O2_2.b(obj);
+                    this.label = 1;
+                    loaded = activity.imageLibraryLoader.loadScene(activity.getViewModel(), this.$route, activity, this);
+                    if (loaded == m7.a_2.COROUTINE_SUSPENDED) {
+                        return loaded;
+                    }
+                }
+                case 1 -> {
+                    O2_2.b(obj);
+                    loaded = obj;
+                }
+                default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            Log.w("ElsaZa", "Loading collection " + this.$route + " failed", e);
+            activity.runOnUiThread(() -> failed(activity));
+            return h7.l_2.a;
+        }
+        final var result = (SceneLoadResult) loaded;
+        activity.runOnUiThread(() -> loaded(activity, result));
+        return h7.l_2.a;
+    }
+
+    private void loaded(AugmentedImageActivity activity, SceneLoadResult result) {
+        final var model = activity.getViewModel();
+        new ImageListUpdater(activity, 0).k(result.images, result.items);
+        if (activity.reloadRequested) {
+            activity.reloadRequested = false;
+            model.showWebPage("scene", null);
+        } else if (activity.openedByScan) {
+            model.showWebPage("preview", "qr");
+        } else {
+            model.showWebPage("preview", null);
+        }
+    }
+
+    private void failed(AugmentedImageActivity activity) {
+        final var model = activity.getViewModel();
+        final var message = activity.getString(R.string.collection_error);
+        SceneViewModel.updateUiState(model, null, Boolean.TRUE, Boolean.TRUE, null, message, 9);
+        if (activity.reloadRequested) {
+            activity.reloadRequested = false;
+            model.showWebPageDialog(activity.getString(R.string.web_page_title), message, new DefaultValueProvider(0));
+        } else if (activity.openedByScan) {
+            model.reloadWebPage();
+        }
+    }
+}

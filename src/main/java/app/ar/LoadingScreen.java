@@ -1,0 +1,22 @@
+package app.ar;
+
+import app.elsaza.LoadingBackgroundKt;
+
+import z0.o_2;
+
+/**
+ * Content of the "loading" route: the loading background, shown until StartupPrefsCheck picks the
+ * first screen.
+ */
+public final class LoadingScreen implements v7.g_2 {
+    public static final H0.c_2 content = new H0.c_2(-1521386612, new LoadingScreen(), true);
+
+    private LoadingScreen() {
+    }
+
+    @Override
+    public Object n(final Object obj1, final Object obj2, final Object obj3, final Object obj4) {
+        LoadingBackgroundKt.LoadingBackground(0, (o_2) obj3);
+        return h7.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.elsaza;
+
+import app.ar.ViewModelActions;
+import app.elsaza.ui.ElsaZaScaffoldLambda;
+import app.elsaza.ui.ViewerContentLambda;
+
+public abstract class InfoDialogKt {
+    /**
+     * The message dialog: a card with the title, the text and a dismiss button (ElsaZaScaffoldLambda
+     * variant 1). The button and back run {@code onDismiss}.
+     */
+    public static final void InfoDialog(String title, String text, ViewModelActions onDismiss, L0.l_2 modifier, z0.o_2 composer, int changed) {
+        w7.j.f(title, "title");
+        w7.j.f(text, "text");
+        w7.j.f(onDismiss, "onDismiss");
+        composer.V(-1373526415);
+        z0.Node dialog = composer.startNode("Dialog");
+        dialog.description = title;
+        R4.n_2.a(true, onDismiss, composer, 0, 0);
+        new ElsaZaScaffoldLambda(title, text, onDismiss, 1).invoke(composer, 0);
+        composer.endNode();
+        z0.h0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ViewerContentLambda(title, text, onDismiss, modifier, changed);
+        }
+    }
+}

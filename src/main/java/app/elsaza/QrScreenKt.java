@@ -1,0 +1,40 @@
+package app.elsaza;
+
+import android.content.Context;
+
+import app.ar.QrCodeHandler;
+import app.elsaza.ui.ElsaZaScaffoldLambda;
+import app.elsaza.ui.ElsaZaScreenLambda;
+import app.elsaza.ui.PaddedContent;
+import app.scene.SceneViewModel;
+
+public abstract class QrScreenKt {
+    /**
+     * The QR-scan screen (route "qr"): a top bar with back and the torch button
+     * (ElsaZaScaffoldLambda variant 0) over the scanner body (PaddedContent mode 1), which hands a
+     * scanned code to {@code onQrScanResult}. The camera controller is made once.
+     */
+    public static final void QrScreen(SceneViewModel elsaZaModel, QrCodeHandler onQrScanResult, z0.o_2 composer, int changed) {
+        w7.j.f(elsaZaModel, "elsaZaModel");
+        w7.j.f(onQrScanResult, "onQrScanResult");
+        composer.V(1593702283);
+        Context context = (Context) composer.m(h1.Q_2.b);
+        z0.S_2 uiState = z0.p_2.u(elsaZaModel.uiState, composer);
+        z0.S_2 activityState = z0.p_2.u(elsaZaModel.activityState, composer);
+        composer.U(1593708807);
+        Object controller = composer.K();
+        if (controller == z0.l_2.a) {
+            controller = new Z.d_2(context);
+            composer.g0(controller);
+        }
+        composer.t(false);
+        composer.startNode("Scaffold");
+        new ElsaZaScaffoldLambda(elsaZaModel, controller, activityState, 0).invoke(composer, 0);
+        new PaddedContent(elsaZaModel, (Z.d_2) controller, onQrScanResult, uiState).j(widgets.Ui.paddingValues(), composer, 0);
+        composer.endNode();
+        z0.h0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ElsaZaScreenLambda(elsaZaModel, onQrScanResult, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.elsaza.ui;
+
+import R4.O2_2;
+
+/**
+ * Coroutine body of the onboarding's next button on page 0: the pager scrolls to the next page.
+ */
+public final class PagerScrollTask extends n7.i_2 implements v7.e_2 {
+    public final n0.y $pagerState;
+
+    public PagerScrollTask(n0.y pagerState, l7.d_2 continuation) {
+        super(2, continuation);
+        this.$pagerState = pagerState;
+    }
+
+    @Override
+    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+        return new PagerScrollTask(this.$pagerState, completion);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((PagerScrollTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(h7.l_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        O2_2.b(obj);
+        n0.y pagerState = this.$pagerState;
+        pagerState.animateScrollToPage(pagerState.currentPage() + 1);
+        return h7.l_2.a;
+    }
+}

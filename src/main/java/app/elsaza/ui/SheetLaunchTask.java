@@ -1,0 +1,44 @@
+package app.elsaza.ui;
+
+import R4.O2_2;
+
+import app.scene.SceneViewModel;
+
+import x0.D1_2;
+
+/**
+ * Coroutine body that closes the tag panel and brings the sheet back to its resting place: the
+ * selected tag is dismissed and the sheet settles partially expanded, where it shows only while a
+ * tag is selected (its peek height is zero otherwise).
+ */
+public final class SheetLaunchTask extends n7.i_2 implements v7.e_2 {
+    public final D1_2 $sheetState;
+    public final SceneViewModel $elsaZaModel;
+
+    public SheetLaunchTask(D1_2 sheetState, SceneViewModel elsaZaModel, l7.d_2 continuation) {
+        super(2, continuation);
+        this.$sheetState = sheetState;
+        this.$elsaZaModel = elsaZaModel;
+    }
+
+    @Override
+    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+        return new SheetLaunchTask(this.$sheetState, this.$elsaZaModel, completion);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((SheetLaunchTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(h7.l_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        O2_2.b(obj);
+        SceneViewModel elsaZaModel = this.$elsaZaModel;
+        if (elsaZaModel.arFragment.getValue() != null) {
+            elsaZaModel.dismiss();
+        }
+        this.$sheetState.partialExpand();
+        return h7.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.elsaza.ui;
+
+import R4.O2_2;
+
+import app.ar.NavHostBuilder;
+import app.scene.SceneViewModel;
+
+/**
+ * Coroutine body run when the AR warning dialog is answered: it hands the answer on to the
+ * warning-dismissed callback (NavHostBuilder index 2, which records it and opens the scene).
+ */
+public final class WarningDismissalBlock extends n7.i_2 implements v7.e_2 {
+    public final NavHostBuilder $onWarningDismissed;
+    public final boolean $dontShowAgain;
+    public final SceneViewModel $elsaZaModel;
+
+    public WarningDismissalBlock(NavHostBuilder onWarningDismissed, boolean dontShowAgain, SceneViewModel elsaZaModel, l7.d_2 continuation) {
+        super(2, continuation);
+        this.$onWarningDismissed = onWarningDismissed;
+        this.$dontShowAgain = dontShowAgain;
+        this.$elsaZaModel = elsaZaModel;
+    }
+
+    @Override
+    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+        return new WarningDismissalBlock(this.$onWarningDismissed, this.$dontShowAgain, this.$elsaZaModel, completion);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((WarningDismissalBlock) b((G7.x_2) obj, (l7.d_2) obj2)).q(h7.l_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        O2_2.b(obj);
+        w7.j.f(this.$elsaZaModel, "$elsaZaModel");
+        this.$onWarningDismissed.c(Boolean.valueOf(this.$dontShowAgain));
+        return h7.l_2.a;
+    }
+}

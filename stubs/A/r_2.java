@@ -1,0 +1,14 @@
+// Stand-in for the encoders' FieldDescriptor: q builds one from its properties (annotations by type).
+package A;
+
+public final class r_2 {
+    public final Object properties;
+
+    private r_2(Object properties) {
+        this.properties = properties;
+    }
+
+    public static r_2 q(Object properties) {
+        return new r_2(properties);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a CameraX holder guarded by a caller's lock object.
+package C;
+
+public final class g_2 {
+    public final Object lock;
+
+    public g_2(Object lock) {
+        this.lock = lock;
+    }
+}

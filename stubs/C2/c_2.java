@@ -1,0 +1,15 @@
+// Stand-in for Media3's CueGroup: the subtitle cues shown at a time; b is the empty group.
+package C2;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class c_2 {
+    public static final c_2 b = new c_2(Collections.emptyList());
+
+    public final List cues;
+
+    public c_2(List cues) {
+        this.cues = cues;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlin.text.StringsKt: indexOf, endsWith, isBlank, contains and split, handed on to the real StringsKt.
+package E7;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // indexOf$default: mask 2 defaults startIndex to 0, mask 4 ignoreCase to false
+    public static int t(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    public static boolean q(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    public static boolean w(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean o(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+
+    public static List H(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

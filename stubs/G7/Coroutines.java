@@ -1,0 +1,62 @@
+// Stand-in glue between the project's l7 coroutine machinery and kotlinx.coroutines: contexts, resumes and cancellation.
+package G7;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    // The Kotlin context of a continuation: its coroutine's Job and dispatcher
+    public static CoroutineContext kotlinContext(l7.i_2 context) {
+        KotlinContext carried = (KotlinContext) context.q(KotlinContext.KEY);
+        if (carried != null) {
+            return carried.context;
+        }
+        l7.g_2 interceptor = context.q(l7.e_2.X);
+        return interceptor instanceof Dispatcher ? ((Dispatcher) interceptor).dispatcher : EmptyCoroutineContext.INSTANCE;
+    }
+
+    public static Dispatcher dispatcherOf(l7.i_2 context) {
+        l7.g_2 interceptor = context.q(l7.e_2.X);
+        return interceptor instanceof Dispatcher ? (Dispatcher) interceptor : null;
+    }
+
+    public static Job jobOf(l7.i_2 context) {
+        KotlinContext carried = (KotlinContext) context.q(KotlinContext.KEY);
+        return carried == null ? null : (Job) carried.context.get(Job.Key);
+    }
+
+    /**
+     * Resumes continuation with result on its context's dispatcher (directly when it has none). A
+     * coroutine whose Job was cancelled meanwhile is resumed with the cancellation instead.
+     */
+    public static void resume(l7.d_2 continuation, Object result) {
+        resume(continuation, result, true);
+    }
+
+    // As resume, but goes on at once when already on the dispatcher's thread (Kotlin code resuming)
+    public static void resumeFromKotlin(l7.d_2 continuation, Object result) {
+        resume(continuation, result, false);
+    }
+
+    private static void resume(l7.d_2 continuation, Object result, boolean alwaysDispatch) {
+        l7.i_2 context = continuation.g();
+        Job job = jobOf(context);
+        Runnable step = () -> {
+            Object value = result;
+            if (job != null && job.isCancelled() && !(value instanceof h7.f_2)) {
+                value = new h7.f_2(job.getCancellationException());
+            }
+            continuation.h(value);
+        };
+        Dispatcher dispatcher = dispatcherOf(context);
+        if (dispatcher == null || !alwaysDispatch && !dispatcher.dispatcher.isDispatchNeeded(kotlinContext(context))) {
+            step.run();
+        } else {
+            dispatcher.dispatch(step);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation: a one-shot resume point that resumes its caller on the caller's dispatcher.
+package G7;
+
+/**
+ * Made around the suspended caller X. a() gives the result if h() came first (no suspension),
+ * else COROUTINE_SUSPENDED; a later h() resumes X through its dispatcher. A second h() throws.
+ */
+public class e_2 implements l7.d_2, n7.d_2 {
+    public final l7.d_2 X;
+    private final l7.SafeContinuation result;
+
+    public e_2(l7.d_2 caller) {
+        X = caller;
+        result = new l7.SafeContinuation(m7.a_2.UNDECIDED, new l7.d_2() {
+            @Override
+            public l7.i_2 g() {
+                return caller.g();
+            }
+
+            @Override
+            public void h(Object value) {
+                Coroutines.resume(caller, value);
+            }
+        });
+    }
+
+    // getResult
+    public Object a() {
+        return result.a();
+    }
+
+    @Override
+    public l7.i_2 g() {
+        return X.g();
+    }
+
+    @Override
+    public void h(Object value) {
+        result.h(value);
+    }
+
+    @Override
+    public n7.d_2 e() {
+        return X instanceof n7.d_2 ? (n7.d_2) X : null;
+    }
+
+    @Override
+    public String toString() {
+        return "CancellableContinuation(" + X + ")";
+    }
+}

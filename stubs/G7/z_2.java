@@ -1,0 +1,51 @@
+// Stand-in for kotlinx.coroutines' BuildersKt: p is launch$default, running a suspend block on the main looper or a background dispatcher.
+package G7;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public class z_2 {
+    protected z_2() {
+    }
+
+    /**
+     * launch(scope, context, start, block) with mask bit 1 meaning the default (empty) context and
+     * bit 2 the default start. start 3 (UNDISPATCHED) runs the block up to its first suspension
+     * at once; any other start dispatches it. The block is a suspend lambda taking the coroutine
+     * (a scope) and its completion.
+     */
+    public static Job p(CoroutineScope scope, l7.i_2 context, int start, v7.e_2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = l7.EmptyCoroutineContext.X;
+        }
+        if ((mask & 2) != 0) {
+            start = 0;
+        }
+        LaunchedCoroutine coroutine = new LaunchedCoroutine(scope, context);
+        l7.d_2 first;
+        if (block instanceof n7.a_2) {
+            first = ((n7.a_2) block).b(coroutine, coroutine);
+        } else {
+            first = new n7.c_2(coroutine) {
+                private int label;
+
+                @Override
+                public Object q(Object result) {
+                    R4.O2_2.b(result);
+                    if (label++ == 0) {
+                        return block.k(coroutine, this);
+                    }
+                    return result;
+                }
+            };
+        }
+        if (coroutine.job.isCancelled()) {
+            coroutine.h(new h7.f_2(coroutine.job.getCancellationException()));
+        } else if (start == 3) {
+            first.h(h7.l_2.a);
+        } else {
+            Coroutines.resume(first, h7.l_2.a);
+        }
+        return coroutine.job;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ListFuture: j0 is the completer its resolver stores.
+package H;
+
+public final class k {
+    public F1.i_2 j0;
+}

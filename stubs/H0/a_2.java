@@ -1,0 +1,30 @@
+// Stand-in for the app's R8-merged restart lambdas of DotsContainer (kind 3) and LabelSection (kind 4): invoke(composer, changed) composes the function again.
+package H0;
+
+public final class a_2 implements v7.e_2 {
+    private final Object first;
+    private final Object second;
+    private final int flags;
+    private final int kind;
+
+    public a_2(Object first, Object second, int flags, int kind) {
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        int updated = z0.p_2.T(flags | 1);
+        switch (kind) {
+            case 3:
+                app.elsaza.DotsLayoutKt.DotsContainer((g6.DotsContent) first, (L0.l_2) second, (z0.o_2) composer, updated);
+                break;
+            default:
+                app.elsaza.LabelSectionKt.LabelSection((D7.n_2) first, (String) second, (z0.o_2) composer, updated);
+                break;
+        }
+        return h7.l_2.a;
+    }
+}

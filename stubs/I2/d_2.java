@@ -1,0 +1,10 @@
+// Stand-in for a sized holder built with its capacity.
+package I2;
+
+public final class d_2 {
+    public final int capacity;
+
+    public d_2(int capacity) {
+        this.capacity = capacity;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal type.
+package L0;
+
+public interface b_2 {
+}

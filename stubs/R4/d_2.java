@@ -1,0 +1,10 @@
+// Stand-in for Firebase encoders' @Protobuf annotation: the field's protobuf tag.
+package R4;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface d_2 {
+    int tag();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.VerticalTo.
+package V0;
+
+public final class A_2 extends PathNode {
+    public A_2(float y) {
+        super(y);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.HorizontalTo.
+package V0;
+
+public final class l_2 extends PathNode {
+    public l_2(float x) {
+        super(x);
+    }
+}

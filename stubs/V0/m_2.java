@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.LineTo.
+package V0;
+
+public final class m_2 extends PathNode {
+    public m_2(float x, float y) {
+        super(x, y);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeVerticalTo.
+package V0;
+
+public final class z_2 extends PathNode {
+    public z_2(float dy) {
+        super(dy);
+    }
+}

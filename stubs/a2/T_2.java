@@ -1,0 +1,65 @@
+// Stand-in for AndroidX core's View.allViews sequence block: yields the view, then (for a group) every descendant, depth first.
+package a2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+public final class T_2 extends n7.i_2 {
+    public final View j0;
+    private Object scope;
+    private int label;
+
+    public T_2(View view, l7.d_2 completion) {
+        super(2, completion);
+        this.j0 = view;
+    }
+
+    @Override
+    public l7.d_2 b(Object value, l7.d_2 completion) {
+        T_2 started = new T_2(j0, completion);
+        started.scope = value;
+        return started;
+    }
+
+    @Override
+    public Object q(Object result) {
+        D7.i_2 sequence = (D7.i_2) scope;
+        switch (label) {
+            case 0:
+                R4.O2_2.b(result);
+                label = 1;
+                if (m7.a_2.isSuspended(sequence.yieldValue(j0, this))) {
+                    return m7.a_2.COROUTINE_SUSPENDED;
+                }
+                // fall through
+            case 1:
+                R4.O2_2.b(result);
+                if (j0 instanceof ViewGroup) {
+                    label = 2;
+                    ArrayList<View> descendants = new ArrayList<>();
+                    addDescendants((ViewGroup) j0, descendants);
+                    if (m7.a_2.isSuspended(sequence.yieldAll(descendants.iterator(), this))) {
+                        return m7.a_2.COROUTINE_SUSPENDED;
+                    }
+                }
+                return h7.l_2.a;
+            case 2:
+                R4.O2_2.b(result);
+                return h7.l_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    private static void addDescendants(ViewGroup group, ArrayList<View> out) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            out.add(child);
+            if (child instanceof ViewGroup) {
+                addDescendants((ViewGroup) child, out);
+            }
+        }
+    }
+}

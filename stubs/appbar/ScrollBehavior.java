@@ -1,0 +1,11 @@
+// Stand-in for Material3's TopAppBarScrollBehavior under its readable name (m0.x_2): the top bar does not scroll away here.
+package appbar;
+
+public class ScrollBehavior extends m0.x_2 {
+    /** canScroll: a function of no arguments giving whether the bar may react to scrolling */
+    public final Object canScroll;
+
+    public ScrollBehavior(Object canScroll) {
+        this.canScroll = canScroll;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the canScroll lambda of a top-app-bar scroll behaviour (kind 2: { true }).
+package appbarstate;
+
+public final class AppBarStateLambda implements v7.a_2 {
+    public final int kind;
+
+    public AppBarStateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ProcessCameraProvider under another name: release() is unbindAll.
+package camera;
+
+public interface CameraProviderHandle {
+    void release();
+}

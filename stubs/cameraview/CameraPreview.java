@@ -1,0 +1,51 @@
+// Stand-in for CameraX's PreviewView: a plain view showing the last camera frame it was given.
+package cameraview;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+public class CameraPreview extends FrameLayout {
+    private final ImageView frameView;
+    private final camera.PreviewUseCase.SurfaceProvider surfaceProvider;
+    private PreviewController controller;
+
+    public CameraPreview(Context context) {
+        super(context);
+        frameView = new ImageView(context);
+        frameView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        addView(frameView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        surfaceProvider = frameView::setImageBitmap;
+    }
+
+    public void setController(PreviewController controller) {
+        if (this.controller != null) {
+            this.controller.preview.setSurfaceProvider(null);
+        }
+        this.controller = controller;
+        if (controller != null) {
+            controller.preview.setSurfaceProvider(surfaceProvider);
+        }
+    }
+
+    public void setScaleType(PreviewScaleType scaleType) {
+        switch (scaleType) {
+            case FIT_START:
+                frameView.setScaleType(ImageView.ScaleType.FIT_START);
+                break;
+            case FIT_CENTER:
+                frameView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                break;
+            case FIT_END:
+                frameView.setScaleType(ImageView.ScaleType.FIT_END);
+                break;
+            default:
+                frameView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                break;
+        }
+    }
+
+    public camera.PreviewUseCase.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+}

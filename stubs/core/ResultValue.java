@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Result's accessors: failureOf is exceptionOrNull.
+package core;
+
+public final class ResultValue {
+    private ResultValue() {
+    }
+
+    public static Throwable failureOf(Object result) {
+        if (result instanceof h7.f_2) {
+            return ((h7.f_2) result).X;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the box-content lambda of DotsLayoutKt.DotsContainer (kind 2): composes the DotsContent inside the box.
+package e0;
+
+public final class c_2 implements v7.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object scope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 2: {
+                z0.o_2 composer = (z0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                w7.j.f(scope, "$this$Box");
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    ((v7.e_2) target).k(composer, 0);
+                }
+                return h7.l_2.a;
+            }
+            default:
+                throw new IllegalStateException("e0.c_2 kind " + kind + " is not used");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's FocusRequester: request() gives focus to what it is attached to.
+package focus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class FocusTarget {
+    private final List<Consumer<Boolean>> listeners = new ArrayList<>();
+    public boolean focused;
+
+    /** Attaches a focus target (its onFocusChanged). */
+    public void attach(Consumer<Boolean> onFocusChanged) {
+        listeners.add(onFocusChanged);
+    }
+
+    /** requestFocus() */
+    public void request() {
+        if (listeners.isEmpty()) throw new IllegalStateException("FocusRequester is not initialized.");
+        focused = true;
+        for (Consumer<Boolean> listener : listeners) listener.accept(true);
+    }
+
+    /** freeFocus() */
+    public void free() {
+        focused = false;
+        for (Consumer<Boolean> listener : listeners) listener.accept(false);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the code field's onValueChange lambda (selector 2): an edit of the code goes into the model's code text (sceneName).
+package input;
+
+public final class BoundCallback implements v7.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public BoundCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object c(Object value) {
+        switch (kind) {
+            case 2: {
+                app.scene.SceneViewModel model = (app.scene.SceneViewModel) target;
+                w7.j.f(value, "it");
+                model._sceneName.g((String) value);
+                return h7.l_2.a;
+            }
+            default:
+                throw new IllegalStateException("BoundCallback kind " + kind + " is not used");
+        }
+    }
+}

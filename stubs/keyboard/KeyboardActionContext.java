@@ -1,0 +1,10 @@
+// Stand-in for Compose's KeyboardActionScope: the receiver of a keyboard action.
+package keyboard;
+
+public final class KeyboardActionContext {
+    public final int imeAction;
+
+    public KeyboardActionContext(int imeAction) {
+        this.imeAction = imeAction;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under a readable name: an H0.c_2 (group key, wrapped lambda).
+package lambdas;
+
+public class RestartableLambda extends H0.c_2 {
+    public RestartableLambda(int key, Object lambda, boolean tracked) {
+        super(key, lambda, tracked);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's DefaultPagerState: a pager state whose page count comes from a function.
+package n0;
+
+public final class y extends w_2 {
+    /** the pageCount function (Function0 of Int) */
+    public final Object e;
+
+    public y(int initialPage, Object pageCount) {
+        super(initialPage);
+        this.e = pageCount;
+    }
+
+    @Override
+    public int pageCount() {
+        return ((Number) widgets.Ui.call0(e)).intValue();
+    }
+
+    @Override
+    public String toString() {
+        return "PagerState(currentPage=" + currentPage() + ", pageCount=" + pageCount() + ")";
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl: resumes a chain of suspended calls, innermost first.
+package n7;
+
+import java.io.Serializable;
+
+/**
+ * X is the completion: the caller to resume with this call's result. Also a Kotlin Continuation,
+ * so decompiled code can call Kotlin suspend functions with itself (their result may be Kotlin's
+ * COROUTINE_SUSPENDED: test with m7.a_2.isSuspended); Kotlin's resumeWith goes on on the
+ * dispatcher of this continuation's context.
+ */
+public abstract class a_2 implements l7.d_2, d_2, kotlin.coroutines.Continuation, Serializable {
+    public final l7.d_2 X;
+
+    public a_2(l7.d_2 completion) {
+        X = completion;
+    }
+
+    // invokeSuspend: runs the body from its saved label with the result of the last suspension
+    public abstract Object q(Object result) throws Exception;
+
+    // create(value, completion): a fresh instance of this lambda for one start
+    public l7.d_2 b(Object value, l7.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final void h(Object result) {
+        a_2 current = this;
+        Object param = result;
+        while (true) {
+            l7.d_2 completion = current.X;
+            if (completion == null) {
+                throw new IllegalStateException("Trying to resume continuation without completion");
+            }
+            Object outcome;
+            try {
+                outcome = current.q(param);
+                if (m7.a_2.isSuspended(outcome)) {
+                    return;
+                }
+            } catch (Throwable thrown) {
+                outcome = new h7.f_2(thrown);
+            }
+            if (completion instanceof a_2) {
+                current = (a_2) completion;
+                param = outcome;
+            } else {
+                completion.h(outcome);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public d_2 e() {
+        return X instanceof d_2 ? (d_2) X : null;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return G7.Coroutines.kotlinContext(g());
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object value = result instanceof kotlin.Result.Failure ? new h7.f_2(((kotlin.Result.Failure) result).exception) : result;
+        G7.Coroutines.resumeFromKotlin(this, value);
+    }
+
+    @Override
+    public String toString() {
+        return "Continuation at " + getClass().getName();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the PDF viewer composable: an AndroidView holding a PdfView of the URL.
+package pdf;
+
+import android.content.Context;
+
+public final class PdfViewerKt {
+    private PdfViewerKt() {
+    }
+
+    public static void PdfViewer(String url, z0.o_2 composer, int changed) {
+        composer.V(-1183210344);
+        D1.o_2.b((v7.c_2) context -> new PdfView((Context) context), null, null, null, (v7.c_2) view -> {
+            PdfView pdfView = (PdfView) view;
+            if (!url.equals(pdfView.getUrl())) {
+                pdfView.setUrl(url);
+            }
+            return h7.l_2.a;
+        }, composer, 0, 0);
+        z0.h0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (v7.e_2) (c, ch) -> {
+                PdfViewer(url, (z0.o_2) c, changed | 1);
+                return h7.l_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's RoundedCornerShapeKt: CircleShape (field a) and RoundedCornerShape(dp) (method a).
+package q0;
+
+public final class e_2 {
+    /** CircleShape: corners of 50 percent */
+    public static final d_2 a = new d_2("50%");
+
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(size: Dp) */
+    public static d_2 a(float size) {
+        return new d_2(size + "dp");
+    }
+}

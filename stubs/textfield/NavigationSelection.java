@@ -1,0 +1,32 @@
+// Stand-in for Compose's TextLayoutResultProxy: the text layout with the inner text field's and decoration box's coordinates.
+package textfield;
+
+import geometry.Bounds;
+import layout.LayoutHandle;
+
+public final class NavigationSelection {
+    public final text.TextLayout layout;
+    public LayoutHandle innerCoordinates;
+    public LayoutHandle decorationCoordinates;
+
+    public NavigationSelection(text.TextLayout layout) {
+        this.layout = layout;
+    }
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds): position is in the decoration box's coordinates */
+    public int offsetForPosition(long position, boolean coerceInVisibleBounds) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        if (innerCoordinates != null && decorationCoordinates != null) {
+            if (coerceInVisibleBounds) {
+                Bounds visible = decorationCoordinates.boundsOf(innerCoordinates, true);
+                x = Math.max(visible.left, Math.min(visible.right, x));
+                y = Math.max(visible.top, Math.min(visible.bottom, y));
+            }
+            Bounds decorationInInner = innerCoordinates.boundsOf(decorationCoordinates, false);
+            x += decorationInInner.left;
+            y += decorationInInner.top;
+        }
+        return layout.offsetForPosition(x, y);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose's TextFieldSelectionManager: the selection toolbar, handle positions and deselect of one text field.
+package textstate;
+
+import input.TextValue;
+import textfield.NavigationState;
+import textfield.SelectionMode;
+
+public class TextFieldState {
+    public final NavigationState state;
+    public input.OffsetMap offsetMapping = input.OffsetMap.IDENTITY;
+    public boolean toolbarShown;
+
+    public TextFieldState(NavigationState state) {
+        this.state = state;
+    }
+
+    public TextValue value() {
+        return (TextValue) state.editProcessor.currentValue;
+    }
+
+    public void showSelectionToolbar() {
+        toolbarShown = true;
+    }
+
+    public void hideSelectionToolbar() {
+        toolbarShown = false;
+    }
+
+    /** The position of the start or end handle, in the field's coordinates. */
+    public geometry.Bounds handlePosition(boolean isStartHandle) {
+        TextValue value = value();
+        int offset = isStartHandle ? TextValue.start(value.selection) : TextValue.end(value.selection);
+        return state.layoutResult().layout.cursorRect(offsetMapping.mapOffset(offset));
+    }
+
+    /** deselect(position): collapses the selection at the position (or at its end) and leaves Selection mode */
+    public void deselect(geometry.PackedOffset position) {
+        TextValue value = value();
+        if (TextValue.start(value.selection) != TextValue.end(value.selection)) {
+            int offset;
+            if (position != null && state.layoutResult() != null) {
+                offset = offsetMapping.unmapOffset(state.layoutResult().offsetForPosition(position.value, true));
+            } else {
+                offset = Math.max(TextValue.start(value.selection), TextValue.end(value.selection));
+            }
+            state.onValueChange.invoke(TextValue.copyOf(value, null, TextValue.range(offset, offset), 5));
+        }
+        state.handleStateValue.setValue(position != null && !value.text.isEmpty() ? SelectionMode.Cursor : SelectionMode.None);
+        hideSelectionToolbar();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextInputServiceAndroid.TextInputCommand: what the text input service is asked to do.
+package u1;
+
+public enum u_2 {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

@@ -1,0 +1,7 @@
+// Stand-in for the R8-outlined layout-node steps of the composer under readable names (Q5.b_2 m/l/s, as helpers.ComposerHelpers).
+package uihelpers;
+
+public final class ComposerHelpers extends helpers.ComposerHelpers {
+    private ComposerHelpers() {
+    }
+}

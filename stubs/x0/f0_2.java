@@ -1,0 +1,14 @@
+// Stand-in for Material3's default confirmValueChange lambda of a sheet state (i0): accepts every change.
+package x0;
+
+public final class f0_2 implements v7.c_2 {
+    public static final f0_2 i0 = new f0_2();
+
+    private f0_2() {
+    }
+
+    @Override
+    public Object c(Object value) {
+        return Boolean.TRUE;
+    }
+}
