@@ -5,8 +5,8 @@ public interface l_2 {
     /** then(other) */
     default l_2 j(Object other) {
         l_2 next = (l_2) other;
-        if (next == i_2.b) return this;
-        if (this == i_2.b) return next;
+        if (next instanceof i_2) return this;
+        if (this instanceof i_2) return next;
         return new modifier.CombinedModifier(this, next);
     }
 

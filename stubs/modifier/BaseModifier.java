@@ -2,5 +2,5 @@
 package modifier;
 
 public class BaseModifier extends L0.i_2 {
-    public static final BaseModifier INSTANCE = (BaseModifier) L0.i_2.b;
+    public static final BaseModifier INSTANCE = L0.i_2.b != null ? (BaseModifier) L0.i_2.b : new BaseModifier();
 }

@@ -43,7 +43,7 @@ final class AppContent implements v7.e_2 {
         final z0.S_2 text = z0.p_2.u(model.errorDescription, composer);
         if (Boolean.TRUE.equals(dialogVisible.getValue())) {
             composer.U(-1087459102);
-            InfoDialogKt.InfoDialog((String) title.getValue(), (String) text.getValue(), new ViewModelActions(activity, 0), null,
+            InfoDialogKt.InfoDialog((String) title.getValue(), (String) text.getValue(), new ViewModelActions(activity, 0), L0.i_2.b,
                     composer, 0);
             composer.t(false);
         }

@@ -116,6 +116,10 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
     @Override
     protected void onDestroy() {
         closeSession();
+        z0.Composition composition = z0.Composition.of(this);
+        if (composition != null) {
+            composition.dispose();
+        }
         super.onDestroy();
     }
 
@@ -320,7 +324,7 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
         surfaceHeight = height;
         Session current = session;
         if (current != null) {
-            Display display = getDisplay();
+            Display display = getWindowManager().getDefaultDisplay();
             current.setDisplayGeometry(display == null ? 0 : display.getRotation(), width, height);
         }
     }
