@@ -30,7 +30,9 @@ public class Start {
     }
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Run.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Run.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @RunWith(RobolectricTestRunner.class)

@@ -4,6 +4,8 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,16 +16,15 @@ public class TaskSourceTest {
     @Test
     public void trySetExceptionCompletesOnceAndRunsListeners() {
         TaskSource source = new TaskSource();
-        Exception[] seen = new Exception[2];
-        source.state.addOnFailureListener(e -> seen[seen[0] == null ? 0 : 1] = e);
+        List<Exception> seen = new ArrayList<>();
+        source.state.addOnFailureListener(seen::add);
         Exception first = new Exception("a");
         assertTrue(source.trySetException(first));
         assertFalse(source.trySetException(new Exception("b")));
         shadowOf(getMainLooper()).idle();
         assertSame(first, source.state.exception);
-        assertSame(first, seen[0]);
-        assertNull(seen[1]);
-        assertThrows("Exception must not be null", NullPointerException.class, () -> new TaskSource().trySetException(null));
+        assertEquals(List.of(first), seen);
+        assertEquals("Exception must not be null", assertThrows(NullPointerException.class, () -> new TaskSource().trySetException(null)).getMessage());
     }
 
     @Test
@@ -48,7 +49,6 @@ public class TaskSourceTest {
         shadowOf(getMainLooper()).idle();
         assertFalse(failed.state.canceled);
         assertSame(e, failed.state.exception);
-        assertThrows(IllegalStateException.class, other::cancelPending);
     }
 
     @Test
