@@ -142,6 +142,13 @@ public class ActivityHost extends Activity implements w_2 {
 
     /** Answers the permission requests still waiting, as the system's dialog would: with whether each permission is now held. */
     public void answerPendingPermissionRequests() {
+        try { // as Activity.dispatchRequestPermissionsResult: the answer ends the request, so a new one can be made
+            java.lang.reflect.Field asking = android.app.Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+            asking.setAccessible(true);
+            asking.setBoolean(this, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         for (Integer requestCode : new java.util.ArrayList<>(pendingPermissionRequests.keySet())) {
             String[] permissions = pendingPermissionRequests.get(requestCode);
             int[] results = new int[permissions.length];
