@@ -13,6 +13,7 @@ import server.ElsaZaServer;
 /** Base of the app tests: the replacement server, the app started as Android starts it, and the host's commands. */
 public abstract class AppRun {
     protected ElsaZaServer server;
+    protected org.robolectric.android.controller.ActivityController<AugmentedImageActivity> controller;
     protected AugmentedImageActivity activity;
     protected Start app;
 
@@ -21,7 +22,8 @@ public abstract class AppRun {
         server = ElsaZaServer.start();
         System.setProperty("elsaza.apiBase", server.baseUrl());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        activity = Robolectric.buildActivity(AugmentedImageActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AugmentedImageActivity.class).setup();
+        activity = controller.get();
         app = new Start(activity);
         app.settle();
     }

@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Instrumentation;
-import androidx.test.platform.app.InstrumentationRegistry;
 import app.scene.ActivityState;
 import app.scene.SceneViewModel;
 import com.raldator.elsaza.data.ApiResponse;
@@ -47,10 +45,9 @@ public class DialogAndReloadTest extends AppRun {
         scene();
         SceneViewModel m = activity.getViewModel();
         activity.pointCloudRenderer.update(1, new float[8]);
-        Instrumentation in = InstrumentationRegistry.getInstrumentation();
-        in.callActivityOnPause(activity);
+        controller.pause();
         shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
-        in.callActivityOnResume(activity);
+        controller.resume();
         String s = run("wait 10");
         assertTrue(s, s.contains("Dialog [Camera access]") && s.contains("Text \"Allow camera access to see the collection in AR.\""));
         assertNull(activity.session);
