@@ -1,25 +1,17 @@
-// Stand-in for a CameraX runnable lambda; kind 14 hands the captured image to its session.
+// Stand-in for a CameraX runnable lambda (kind 14): hands the captured image to its session.
 package A;
 
 public final class b_2 implements Runnable {
     public final M.h_2 session;
-    public final int kind;
     public final M.q_2 image;
 
     public b_2(M.h_2 session, int kind, M.q_2 image) {
         this.session = session;
-        this.kind = kind;
         this.image = image;
     }
 
     @Override
     public void run() {
-        switch (kind) {
-            case 14:
-                session.accept(image);
-                return;
-            default:
-                throw new IllegalStateException("Unknown runnable kind " + kind);
-        }
+        session.accept(image);
     }
 }

@@ -2,13 +2,10 @@
 package A;
 
 public final class r_2 {
-    public final Object properties;
-
-    private r_2(Object properties) {
-        this.properties = properties;
+    private r_2() {
     }
 
     public static r_2 q(Object properties) {
-        return new r_2(properties);
+        return new r_2();
     }
 }

@@ -50,12 +50,6 @@ public final class a_2 {
         return ((int) (value >> 33) & WIDTH_MASK[focus(value)]) != 0;
     }
 
-    /** hasBoundedHeight */
-    public static boolean e(long value) {
-        int focus = focus(value);
-        return ((int) (value >> (MIN_HEIGHT_OFFSET[focus] + 31)) & HEIGHT_MASK[focus]) != 0;
-    }
-
     /** maxHeight */
     public static int g(long value) {
         int focus = focus(value);

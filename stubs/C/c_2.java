@@ -3,11 +3,9 @@ package C;
 
 public final class c_2 {
     public final String id;
-    public final Class valueClass;
 
     public c_2(String id, Class valueClass) {
         this.id = id;
-        this.valueClass = valueClass;
     }
 
     @Override

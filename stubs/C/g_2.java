@@ -2,9 +2,6 @@
 package C;
 
 public final class g_2 {
-    public final Object lock;
-
     public g_2(Object lock) {
-        this.lock = lock;
     }
 }

@@ -7,9 +7,6 @@ import java.util.List;
 public final class c_2 {
     public static final c_2 b = new c_2(Collections.emptyList());
 
-    public final List cues;
-
     public c_2(List cues) {
-        this.cues = cues;
     }
 }

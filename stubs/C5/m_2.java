@@ -2,14 +2,10 @@
 package C5;
 
 public final class m_2 extends RuntimeException {
-    public final T8.N_2 response;
-
     public m_2() {
-        this.response = null;
     }
 
     public m_2(T8.N_2 response) {
         super("HTTP " + response.Y.code + " " + response.Y.message);
-        this.response = response;
     }
 }

@@ -19,10 +19,6 @@ public final class o_2 {
         }
 
         @Override
-        public void onRemembered() {
-        }
-
-        @Override
         public void onForgotten() {
             if (onRelease != null) Ui.call1(onRelease, view);
         }
@@ -32,9 +28,9 @@ public final class o_2 {
     public static void b(Object factory, Object modifier, Object onReset, Object onRelease, Object update, z0.o_2 composer, int changed, int defaults) {
         z0.Node node = composer.startNode("AndroidView");
         Holder holder = Ui.remember(composer, () -> new Holder((View) Ui.call1(factory, Ui.context(composer))));
-        holder.onRelease = (defaults & 8) != 0 ? null : onRelease;
+        holder.onRelease = onRelease;
         node.view = holder.view;
-        if ((defaults & 16) == 0 && update != null) Ui.call1(update, holder.view);
+        Ui.call1(update, holder.view);
         composer.endNode();
     }
 }

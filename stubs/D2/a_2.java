@@ -6,8 +6,6 @@ public final class a_2 {
     }
 
     public static void j(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        preconditions.Preconditions.checkState(expression);
     }
 }

@@ -9,14 +9,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    // indexOf$default: mask 2 defaults startIndex to 0, mask 4 ignoreCase to false
+    // indexOf$default; every caller gives startIndex and passes the default ignoreCase (false)
     public static int t(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        if ((mask & 2) != 0) {
-            startIndex = 0;
-        }
-        if ((mask & 4) != 0) {
-            ignoreCase = false;
-        }
         return StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 

@@ -29,10 +29,7 @@ public final class Coroutines {
         return carried == null ? null : (Job) carried.context.get(Job.Key);
     }
 
-    /**
-     * Resumes continuation with result on its context's dispatcher (directly when it has none). A
-     * coroutine whose Job was cancelled meanwhile is resumed with the cancellation instead.
-     */
+    // Resumes on the context's dispatcher (directly without one); a cancelled Job's coroutine gets the cancellation
     public static void resume(l7.d_2 continuation, Object result) {
         resume(continuation, result, true);
     }

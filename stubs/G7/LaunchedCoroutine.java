@@ -11,15 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/**
- * The Job is a child of the scope's Job, so cancelling the scope cancels the block at its next
- * resume. The dispatcher is the one in context, else the scope's, else the main looper. A block
- * that fails with anything but a cancellation fails its Job and rethrows on its dispatcher's
- * thread, as an uncaught exception in a launched coroutine does.
- */
+// Its Job is a child of the scope's; a block failing with anything but a cancellation rethrows on
+// its dispatcher's thread, as an uncaught exception in a launched coroutine does.
 public final class LaunchedCoroutine implements l7.d_2, x_2 {
     public final CompletableJob job;
-    public final Dispatcher dispatcher;
     private final l7.i_2 context;
     private final CoroutineContext kotlinContext;
 
@@ -31,7 +26,6 @@ public final class LaunchedCoroutine implements l7.d_2, x_2 {
             Object interceptor = scopeContext.get(ContinuationInterceptor.Key);
             chosen = interceptor instanceof CoroutineDispatcher ? Dispatcher.of((CoroutineDispatcher) interceptor) : Dispatcher.MAIN;
         }
-        dispatcher = chosen;
         kotlinContext = scopeContext.plus(job).plus(chosen.dispatcher);
         this.context = context.n(new KotlinContext(kotlinContext)).n(chosen);
     }

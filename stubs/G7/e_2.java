@@ -1,10 +1,7 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation: a one-shot resume point that resumes its caller on the caller's dispatcher.
 package G7;
 
-/**
- * Made around the suspended caller X. a() gives the result if h() came first (no suspension),
- * else COROUTINE_SUSPENDED; a later h() resumes X through its dispatcher. A second h() throws.
- */
+// a() gives the result if h() came first, else COROUTINE_SUSPENDED; a later h() resumes the caller X.
 public class e_2 implements l7.d_2, n7.d_2 {
     public final l7.d_2 X;
     private final l7.SafeContinuation result;

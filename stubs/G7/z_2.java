@@ -8,18 +8,10 @@ public class z_2 {
     protected z_2() {
     }
 
-    /**
-     * launch(scope, context, start, block) with mask bit 1 meaning the default (empty) context and
-     * bit 2 the default start. start 3 (UNDISPATCHED) runs the block up to its first suspension
-     * at once; any other start dispatches it. The block is a suspend lambda taking the coroutine
-     * (a scope) and its completion.
-     */
+    // launch$default: mask bit 1 means the empty context; the start is always the default, which dispatches
     public static Job p(CoroutineScope scope, l7.i_2 context, int start, v7.e_2 block, int mask) {
-        if ((mask & 1) != 0 || context == null) {
+        if ((mask & 1) != 0) {
             context = l7.EmptyCoroutineContext.X;
-        }
-        if ((mask & 2) != 0) {
-            start = 0;
         }
         LaunchedCoroutine coroutine = new LaunchedCoroutine(scope, context);
         l7.d_2 first;
@@ -41,8 +33,6 @@ public class z_2 {
         }
         if (coroutine.job.isCancelled()) {
             coroutine.h(new h7.f_2(coroutine.job.getCancellationException()));
-        } else if (start == 3) {
-            first.h(h7.l_2.a);
         } else {
             Coroutines.resume(first, h7.l_2.a);
         }

@@ -1,17 +1,14 @@
 // Stand-in for CameraX's Futures.CallbackListener: once the future is done, hands its value (or failure) to the callback.
 package H;
 
-import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 public final class f_2 implements Runnable {
     public final B5.b_2 future;
-    public final int kind;
     public final c_2 callback;
 
     public f_2(B5.b_2 future, int kind, c_2 callback) {
         this.future = future;
-        this.kind = kind;
         this.callback = callback;
     }
 

@@ -1,14 +1,10 @@
-// Stand-in for Media3's PlayerView: a plain view with its player, its controls (q0) and resize mode.
+// Stand-in for Media3's PlayerView: a plain view with its player and its controls (q0); nothing is drawn, so no resize mode.
 package H3;
 
 import android.content.Context;
 
 public final class F_2 extends playerview.AudioPlayerView {
-    public static final int RESIZE_MODE_FIT = 0;
-    public static final int RESIZE_MODE_ZOOM = 4;
-
     public final u_2 q0;
-    private int resizeMode = RESIZE_MODE_FIT;
 
     public F_2(Context context) {
         super(context);
@@ -17,10 +13,5 @@ public final class F_2 extends playerview.AudioPlayerView {
     }
 
     public void setResizeMode(int resizeMode) {
-        this.resizeMode = resizeMode;
-    }
-
-    public int getResizeMode() {
-        return resizeMode;
     }
 }

@@ -1,24 +1,10 @@
-// Stand-in for a Play-services request parcelable: a bundle of values.
+// Stand-in for a Play-services request parcelable: a bundle of values, written as D4.k writes its own.
 package H4;
 
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.Parcelable;
 
-public class a_2 implements Parcelable {
-    public final Bundle values;
-
+public class a_2 extends D4.k {
     public a_2(Bundle values) {
-        this.values = values;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeBundle(this.values);
+        super(values);
     }
 }

@@ -8,11 +8,9 @@ public final class f_2 extends Binder {
     public static final String DESCRIPTOR = "com.google.android.gms.common.api.internal.IStatusCallback";
 
     public final V4.g_2 source;
-    public final int kind;
 
     public f_2(V4.g_2 source, int kind) {
         this.source = source;
-        this.kind = kind;
         attachInterface(null, DESCRIPTOR);
     }
 

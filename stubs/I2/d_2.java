@@ -2,9 +2,6 @@
 package I2;
 
 public final class d_2 {
-    public final int capacity;
-
     public d_2(int capacity) {
-        this.capacity = capacity;
     }
 }

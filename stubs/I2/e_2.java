@@ -12,7 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class e_2 {
-    public final int kind;
     public Object b;
     public Object c;
     public Object d;
@@ -20,7 +19,6 @@ public final class e_2 {
     public Object f;
 
     public e_2(int kind) {
-        this.kind = kind;
         switch (kind) {
             case 0:
                 this.c = new Object();

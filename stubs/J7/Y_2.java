@@ -29,10 +29,7 @@ public final class Y_2 implements flow.ValueFlow {
         h(null, value == null ? K7.c_2.b : value);
     }
 
-    /**
-     * updateState: with expected null the value is set unconditionally, otherwise only while the
-     * current value equals expected. K7.c_2.b stands for null in both arguments.
-     */
+    // updateState: expected null sets unconditionally, else only while the value equals it; K7.c_2.b stands for null
     public boolean h(Object expected, Object value) {
         Object newValue = value == K7.c_2.b ? null : value;
         synchronized (this) {

@@ -8,9 +8,4 @@ public class i_2 implements modifier.UiModifier {
     public l_2 j(Object other) {
         return (l_2) other;
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

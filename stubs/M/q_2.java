@@ -1,11 +1,8 @@
-// Stand-in for CameraX's captured ImageProxy of a take-picture request: closes once.
+// Stand-in for CameraX's captured ImageProxy of a take-picture request: it holds no buffer, so closing frees nothing.
 package M;
 
 public class q_2 implements AutoCloseable {
-    private boolean closed;
-
     @Override
-    public synchronized void close() {
-        closed = true;
+    public void close() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ActivityCompat.Api31Impl: shouldShowRequestPermissionRationale on the activity.
+// Stand-in for androidx.core ActivityCompat.Api31Impl: the same question as Api23Impl.
 package O1;
 
 import android.app.Activity;
@@ -8,6 +8,6 @@ public final class b_2 {
     }
 
     public static boolean b(Activity activity, String permission) {
-        return activity.shouldShowRequestPermissionRationale(permission);
+        return a_2.c(activity, permission);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core ActivityCompat.Api32Impl: shouldShowRequestPermissionRationale on the activity.
+// Stand-in for androidx.core ActivityCompat.Api32Impl: the same question as Api23Impl.
 package O1;
 
 import android.app.Activity;
@@ -8,6 +8,6 @@ public final class c_2 {
     }
 
     public static boolean a(Activity activity, String permission) {
-        return activity.shouldShowRequestPermissionRationale(permission);
+        return a_2.c(activity, permission);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CornerRadius accessors: x and y packed as two floats in one long.
+// Stand-in for Compose's CornerRadius accessors: x and y packed as two floats in one long, as in an Offset.
 package Q0;
 
 public final class a_2 {
@@ -6,10 +6,10 @@ public final class a_2 {
     }
 
     public static float b(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return b_2.d(packed);
     }
 
     public static float c(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+        return b_2.e(packed);
     }
 }

@@ -2,7 +2,6 @@
 package Q4;
 
 public enum N4_2 {
-    TYPE_UNKNOWN,
     TYPE_THIN,
     TYPE_THICK
 }

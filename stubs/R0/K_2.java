@@ -1,10 +1,7 @@
-// Stand-in for Compose's SolidColor brush.
+// Stand-in for Compose's SolidColor brush (nothing is drawn here).
 package R0;
 
 public final class K_2 {
-    public final long a;
-
     public K_2(long color) {
-        this.a = color;
     }
 }

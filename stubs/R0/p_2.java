@@ -11,10 +11,7 @@ public final class p_2 {
     /** White */
     public static final long f = 0xFFFFFFFFL << 32;
 
-    public final long a;
-
     public p_2(long value) {
-        this.a = value;
     }
 
     /** Color(argb) */
@@ -27,20 +24,5 @@ public final class p_2 {
         int argb = (int) (color >>> 32);
         int a = (int) (Math.max(0f, Math.min(1f, alpha)) * 255.0f + 0.5f);
         return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof p_2 && ((p_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return String.format("Color(#%08X)", (int) (a >>> 32));
     }
 }

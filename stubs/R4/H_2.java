@@ -5,21 +5,15 @@ public final class H_2 {
     private H_2() {
     }
 
-    private static void image(String image, String contentDescription, z0.o_2 composer) {
-        z0.Node node = composer.leaf("Image");
-        node.image = image;
-        node.description = contentDescription == null || contentDescription.isEmpty() ? null : contentDescription;
-    }
-
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default) */
     public static void a(U0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, z0.o_2 composer, int changed, int defaults) {
-        image(painter == null ? null : painter.a, contentDescription, composer);
+        widgets.Ui.image("Image", painter.a, contentDescription, composer);
     }
 
     /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter, composer, changed, default) */
     public static void b(R0.d_2 bitmap, String contentDescription, Object modifier, Object contentScale, R0.r_2 colorFilter, z0.o_2 composer, int changed, int defaults) {
         String image = bitmap == null ? null : bitmap.toString();
         if (image != null && colorFilter != null) image += " filtered";
-        image(image, contentDescription, composer);
+        widgets.Ui.image("Image", image, contentDescription, composer);
     }
 }

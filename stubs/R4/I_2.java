@@ -8,7 +8,7 @@ public final class I_2 {
     /** rememberScrollState(initial = 0) */
     public static widgets.ScrollState a(z0.o_2 composer) {
         composer.U(-1464256199);
-        widgets.ScrollState state = widgets.Ui.remember(composer, () -> new widgets.ScrollState(0));
+        widgets.ScrollState state = widgets.Ui.remember(composer, widgets.ScrollState::new);
         composer.t(false);
         return state;
     }

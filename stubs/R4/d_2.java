@@ -1,4 +1,4 @@
-// Stand-in for Firebase encoders' @Protobuf annotation: the field's protobuf tag.
+// Stand-in for Firebase encoders' @Protobuf annotation (the field's protobuf tag is not read here).
 package R4;
 
 import java.lang.annotation.Retention;
@@ -6,5 +6,4 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface d_2 {
-    int tag();
 }

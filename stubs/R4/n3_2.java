@@ -7,10 +7,6 @@ public final class n3_2 {
 
     public static layout.Insets a(float left, float top) {
         return new layout.Insets() {
-            @Override
-            public String toString() {
-                return "WindowInsets(" + left + ", " + top + ", 0, 0)";
-            }
         };
     }
 }

@@ -24,10 +24,6 @@ public final class n_2 {
         }
 
         @Override
-        public void onRemembered() {
-        }
-
-        @Override
         public void onForgotten() {
             remove();
         }

@@ -5,10 +5,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 public final class a_2 implements C6.b_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     public static long p() {

@@ -7,9 +7,4 @@ public class b_2 {
     public b_2(String name) {
         this.a = name;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

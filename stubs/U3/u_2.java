@@ -55,10 +55,7 @@ public final class u_2 {
         }
     }
 
-    /**
-     * SubcomposeAsyncImage(state, modifier, transform, onState, alignment, contentScale, alpha,
-     * colorFilter, filterQuality, clipToBounds, content, composer, changed, changed1).
-     */
+    // SubcomposeAsyncImage(state, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, ...)
     public static void a(p_2 request, L0.l_2 modifier, a_2 transform, Object onState, L0.d_2 alignment, e1.K_2 contentScale, float alpha,
             Object colorFilter, int filterQuality, boolean clipToBounds, H0.c_2 content, z0.o_2 composer, int changed, int changed1) {
         composer.V(-1566383585);

@@ -1,8 +1,7 @@
 // Stand-in for Compose's PathNode.VerticalTo.
 package V0;
 
-public final class A_2 extends PathNode {
+public final class A_2 {
     public A_2(float y) {
-        super(y);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Compose's PathNode.LineTo.
 package V0;
 
-public final class m_2 extends PathNode {
+public final class m_2 {
     public m_2(float x, float y) {
-        super(x, y);
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeVerticalTo.
 package V0;
 
-public final class z_2 extends PathNode {
+public final class z_2 {
     public z_2(float dy) {
-        super(dy);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Coil's DiskLruCache.Snapshot: a committed entry and its file.
+// Stand-in for Coil's DiskLruCache.Snapshot: the file of a committed entry.
 package W3;
 
 import java.io.File;
 
 public final class c_2 {
-    public final b_2 entry;
     public final File file;
 
     public c_2(b_2 entry) {
-        this.entry = entry;
         this.file = entry.clean;
     }
 }

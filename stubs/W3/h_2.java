@@ -4,11 +4,9 @@ package W3;
 import java.io.File;
 
 public final class h_2 {
-    public final c_2 a;
     public final File data;
 
     public h_2(c_2 snapshot) {
-        this.a = snapshot;
         this.data = snapshot.file;
     }
 }

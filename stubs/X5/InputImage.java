@@ -5,11 +5,9 @@ import android.graphics.Bitmap;
 
 public final class InputImage {
     public final Bitmap bitmap;
-    public final int rotationDegrees;
 
-    private InputImage(Bitmap bitmap, int rotationDegrees) {
+    private InputImage(Bitmap bitmap) {
         this.bitmap = bitmap;
-        this.rotationDegrees = rotationDegrees;
     }
 
     public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
@@ -19,6 +17,6 @@ public final class InputImage {
         if (rotationDegrees % 90 != 0) {
             throw new IllegalArgumentException("Invalid rotation. Only 0, 90, 180, 270 are supported currently.");
         }
-        return new InputImage(bitmap, rotationDegrees);
+        return new InputImage(bitmap);
     }
 }

@@ -24,8 +24,4 @@ public class SupportActionBar {
             bar.hide();
         }
     }
-
-    public boolean isShowing() {
-        return nowShowing;
-    }
 }

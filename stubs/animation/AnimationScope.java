@@ -5,8 +5,6 @@ public class AnimationScope {
     public final VectorConverter converter;
     public final snapshot.MutableValue valueState;
     public f0.p_2 velocityVector;
-    public final Object targetValue;
-    public final long startTimeNanos;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos = Long.MIN_VALUE;
     public boolean isRunning = true;
@@ -17,13 +15,7 @@ public class AnimationScope {
         this.valueState = new z0.MutableState(initialValue, null);
         this.velocityVector = initialVelocityVector.copy();
         this.lastFrameTimeNanos = lastFrameTimeNanos;
-        this.targetValue = targetValue;
-        this.startTimeNanos = startTimeNanos;
         this.onCancel = onCancel;
-    }
-
-    public Object getValue() {
-        return valueState.getValue();
     }
 
     /** cancelAnimation(): stops the animation after this frame */

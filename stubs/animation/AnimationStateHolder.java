@@ -2,7 +2,6 @@
 package animation;
 
 public class AnimationStateHolder {
-    public final VectorConverter converter;
     public final snapshot.MutableValue valueState;
     public f0.p_2 velocityVector;
     public long lastFrameTimeNanos;
@@ -10,7 +9,6 @@ public class AnimationStateHolder {
     public boolean isRunning;
 
     public AnimationStateHolder(VectorConverter converter, Object initialValue, f0.p_2 initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
-        this.converter = converter;
         this.valueState = new z0.MutableState(initialValue, null);
         this.velocityVector = initialVelocityVector != null ? initialVelocityVector.copy() : converter.toVector.invoke(initialValue).newVector();
         this.lastFrameTimeNanos = lastFrameTimeNanos;
@@ -20,9 +18,5 @@ public class AnimationStateHolder {
 
     public Object getValue() {
         return valueState.getValue();
-    }
-
-    public Object getVelocity() {
-        return converter.fromVector.invoke(velocityVector);
     }
 }

@@ -4,10 +4,8 @@ package animation;
 public class ChildAnimation {
     public final TransitionGroup parent;
     public final VectorConverter converter;
-    public final String label;
     public Object initialValue;
     public Object targetValue;
-    public f0.j animationSpec;
     public TargetAnimation animation;
     public final snapshot.MutableValue valueState;
     public boolean needsReset;
@@ -19,8 +17,6 @@ public class ChildAnimation {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.converter = converter;
-        this.animationSpec = animationSpec;
-        this.label = label;
         this.valueState = new z0.MutableState(initialValue, null);
         this.animation = new TargetAnimation(animationSpec, converter, initialValue, targetValue, null);
     }
@@ -29,7 +25,6 @@ public class ChildAnimation {
     public void update(Object initialValue, Object targetValue, f0.j animationSpec) {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.animationSpec = animationSpec;
         this.animation = new TargetAnimation(animationSpec, converter, initialValue, targetValue, null);
         parent.refreshState.setValue(Boolean.TRUE);
         needsReset = true;

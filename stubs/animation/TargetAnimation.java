@@ -4,9 +4,7 @@ package animation;
 import f0.p_2;
 
 public final class TargetAnimation {
-    public final f0.j animationSpec;
     public final VectorConverter converter;
-    public final Object initialValue;
     public final Object targetValue;
     private final f0.j.VectorizedSpec spec;
     private final p_2 initialVector;
@@ -14,11 +12,9 @@ public final class TargetAnimation {
     private final p_2 initialVelocity;
 
     public TargetAnimation(f0.j animationSpec, VectorConverter converter, Object initialValue, Object targetValue, p_2 initialVelocity) {
-        this.animationSpec = animationSpec;
         this.converter = converter;
-        this.initialValue = initialValue;
         this.targetValue = targetValue;
-        this.spec = animationSpec.vectorize(converter);
+        this.spec = animationSpec.vectorize();
         this.initialVector = converter.toVector.invoke(initialValue);
         this.targetVector = converter.toVector.invoke(targetValue);
         this.initialVelocity = initialVelocity != null ? initialVelocity.copy() : initialVector.newVector();
@@ -32,10 +28,6 @@ public final class TargetAnimation {
     public Object valueAt(long playTimeNanos) {
         if (isFinishedAt(playTimeNanos)) return targetValue;
         return converter.fromVector.invoke(spec.valueAt(playTimeNanos, initialVector, targetVector, initialVelocity));
-    }
-
-    public p_2 velocityVectorAt(long playTimeNanos) {
-        return spec.velocityAt(playTimeNanos, initialVector, targetVector, initialVelocity);
     }
 
     public boolean isFinishedAt(long playTimeNanos) {

@@ -2,7 +2,6 @@
 package animation;
 
 public class TransitionGroup {
-    public final String label;
     /** Long.MIN_VALUE until the first frame */
     public long startTimeNanos = Long.MIN_VALUE;
     public final vectors.ObjectVector animations = new vectors.ObjectVector(16);
@@ -12,7 +11,6 @@ public class TransitionGroup {
     public final snapshot.MutableValue runningState = new z0.MutableState(Boolean.FALSE, null);
 
     public TransitionGroup(String label) {
-        this.label = label;
     }
 
     public void add(ChildAnimation child) {

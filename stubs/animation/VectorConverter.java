@@ -7,7 +7,7 @@ public final class VectorConverter {
     public final Function1<Object, f0.p_2> toVector;
     public final Function1<f0.p_2, Object> fromVector;
 
-    public VectorConverter(Function1<Object, f0.p_2> toVector, Function1<f0.p_2, Object> fromVector) {
+    private VectorConverter(Function1<Object, f0.p_2> toVector, Function1<f0.p_2, Object> fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

@@ -2,10 +2,4 @@
 package appbar;
 
 public class ScrollBehavior extends m0.x_2 {
-    /** canScroll: a function of no arguments giving whether the bar may react to scrolling */
-    public final Object canScroll;
-
-    public ScrollBehavior(Object canScroll) {
-        this.canScroll = canScroll;
-    }
 }

@@ -2,10 +2,7 @@
 package appbarstate;
 
 public final class AppBarStateLambda implements v7.a_2 {
-    public final int kind;
-
     public AppBarStateLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

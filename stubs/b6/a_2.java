@@ -44,7 +44,7 @@ public final class a_2 implements X5.a_2, java.io.Closeable {
         TaskSource source = new TaskSource();
         synchronized (this) {
             if (closed) {
-                source.trySetException(new X5.MlKitException("This detector is already closed!", X5.MlKitException.UNAVAILABLE));
+                source.trySetException(new X5.MlKitException("This detector is already closed!"));
                 return source.state;
             }
         }
@@ -52,7 +52,7 @@ public final class a_2 implements X5.a_2, java.io.Closeable {
         try {
             barcodes = read(image.bitmap);
         } catch (RuntimeException e) {
-            source.trySetException(new X5.MlKitException("Failed to run barcode scanner: " + e, X5.MlKitException.INVALID_ARGUMENT));
+            source.trySetException(new X5.MlKitException("Failed to run barcode scanner: " + e));
             return source.state;
         }
         source.state.setResult(barcodes);

@@ -53,15 +53,6 @@ public class BackDispatcher {
         return callback.enabled && (binding == null || binding.started);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (BackPressCallback callback : callbacks) {
-            if (active(callback)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackPressCallback callback = callbacks.get(i);

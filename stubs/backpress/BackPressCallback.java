@@ -15,10 +15,6 @@ public abstract class BackPressCallback {
         this.enabled = enabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     /** Takes this callback off the dispatcher it was added to. */
     public void remove() {
         if (dispatcher != null) {

@@ -13,19 +13,14 @@ public final class EditCommandHandler implements functions.Callback1 {
     public final Function1<Object, Object> onValueChange;
     /** holds the input session once it is made */
     public final runtime.ObjectHolder session;
-    public final int kind;
 
     public EditCommandHandler(EditProcessor editProcessor, Function1<Object, Object> onValueChange, runtime.ObjectHolder session, int kind) {
         this.editProcessor = editProcessor;
         this.onValueChange = onValueChange;
         this.session = session;
-        this.kind = kind;
     }
 
-    /**
-     * commands: a new value, or a list of edit commands, each a function from the value before it
-     * to the value after it, applied in order.
-     */
+    // commands: a new value, or a list of edit commands (functions of the value), applied in order
     @Override
     public Object invoke(Object commands) {
         Object value = editProcessor.currentValue;

@@ -21,10 +21,7 @@ public final class AnalysisUseCase extends UseCaseBinding {
         }
     }
 
-    /**
-     * Hands the frame to the analyzer on its executor and returns the run, or null when the use case
-     * is not active, has no analyzer, or the previous image is still open.
-     */
+    /** The run of the analyzer on the frame, or null when inactive, without analyzer, or the previous image is open. */
     public java.util.concurrent.FutureTask<Void> offerFrame(android.graphics.Bitmap frame) {
         Analyzer analyzer;
         Executor executor;

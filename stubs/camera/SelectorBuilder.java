@@ -3,18 +3,13 @@
 package camera;
 
 public final class SelectorBuilder {
-    public final int kind;
     public final C.d0_2 config = C.d0_2.f();
 
     public SelectorBuilder(int kind) {
-        this.kind = kind;
     }
 
     /** ImageCapture.Builder.build; the other kinds are built from their config holders. */
     public CaptureUseCase build() {
-        if (kind != 1) {
-            throw new IllegalStateException("build() makes an image capture; this builder is kind " + kind);
-        }
         cameraconfig.ConfigHolder holder = new cameraconfig.ConfigHolder(cameraconfig.ConfigProvider.from(config));
         cameraconfig.CameraXUtils.validate(holder);
         return new CaptureUseCase(holder);

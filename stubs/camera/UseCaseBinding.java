@@ -2,10 +2,7 @@
 package camera;
 
 public abstract class UseCaseBinding {
-    public final cameraconfig.ConfigHolder useCaseConfig;
-
     protected UseCaseBinding(cameraconfig.ConfigHolder config) {
-        this.useCaseConfig = config;
     }
 
     /** Called by the camera provider when the use case is unbound. */

@@ -147,11 +147,7 @@ public final class LifecycleCameraProvider implements P.e_2, camera.CameraProvid
         }
     }
 
-    /**
-     * Takes one frame from the file named by elsaza.cameraImage: bound previews show it, and each
-     * bound analysis use case with an analyzer whose previous image is closed analyzes it; this waits
-     * until those analyze() calls have returned. Returns how many analyzers got the frame.
-     */
+    /** Shows the frame on bound previews and waits for the analyzers that take it; returns how many did. */
     public static int deliverFrame() {
         return instance().takeFrame();
     }

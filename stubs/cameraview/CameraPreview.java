@@ -13,7 +13,6 @@ public class CameraPreview extends FrameLayout {
     public CameraPreview(Context context) {
         super(context);
         frameView = new ImageView(context);
-        frameView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(frameView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         surfaceProvider = frameView::setImageBitmap;
     }
@@ -28,21 +27,9 @@ public class CameraPreview extends FrameLayout {
         }
     }
 
+    // FILL_CENTER, the only scale type
     public void setScaleType(PreviewScaleType scaleType) {
-        switch (scaleType) {
-            case FIT_START:
-                frameView.setScaleType(ImageView.ScaleType.FIT_START);
-                break;
-            case FIT_CENTER:
-                frameView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                break;
-            case FIT_END:
-                frameView.setScaleType(ImageView.ScaleType.FIT_END);
-                break;
-            default:
-                frameView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                break;
-        }
+        frameView.setScaleType(ImageView.ScaleType.CENTER_CROP);
     }
 
     public camera.PreviewUseCase.SurfaceProvider getSurfaceProvider() {

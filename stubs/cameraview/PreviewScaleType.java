@@ -2,10 +2,5 @@
 package cameraview;
 
 public enum PreviewScaleType {
-    FILL_START,
-    FILL_CENTER,
-    FILL_END,
-    FIT_START,
-    FIT_CENTER,
-    FIT_END
+    FILL_CENTER
 }

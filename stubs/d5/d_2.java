@@ -2,11 +2,9 @@
 package d5;
 
 public final class d_2 {
-    public final int kind;
     public float a;
     public float b;
 
     public d_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Coil's Size: a requested width and height (ORIGINAL keeps the image's own size).
+// Stand-in for Coil's Size; ORIGINAL keeps the image's own size, the only size asked for.
 package e4;
 
 public final class e_2 {
-    public static final e_2 ORIGINAL = new e_2(-1, -1);
+    public static final e_2 ORIGINAL = new e_2();
 
-    public final int width;
-    public final int height;
-
-    public e_2(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private e_2() {
     }
 }

@@ -2,18 +2,14 @@
 package effects;
 
 public final class DisposeAction implements z0.C_2 {
-    public final int kind;
-    public final Object target;
+    public final z0.C_2 target;
 
-    public DisposeAction(int kind, Object target) {
-        this.kind = kind;
+    public DisposeAction(int kind, z0.C_2 target) {
         this.target = target;
     }
 
     @Override
     public void a() {
-        if (target instanceof z0.C_2) {
-            ((z0.C_2) target).a();
-        }
+        target.a();
     }
 }

@@ -1,18 +1,9 @@
-// Stand-in for Compose's FloatExponentialDecaySpec: exponential slow-down with friction -4.2 × multiplier.
+// Stand-in for Compose's FloatExponentialDecaySpec() at its defaults: exponential slow-down with friction -4.2, down to a velocity of 0.1.
 package f0;
 
 public final class ExponentialDecaySpec implements u_2 {
-    private final float absVelocityThreshold;
-    private final float friction;
-
-    public ExponentialDecaySpec(float frictionMultiplier, float absVelocityThreshold) {
-        this.absVelocityThreshold = Math.max(0.0000001f, Math.abs(absVelocityThreshold));
-        this.friction = -4.2f * Math.max(0.0001f, frictionMultiplier);
-    }
-
-    public ExponentialDecaySpec() {
-        this(1f, 0.1f);
-    }
+    private static final float absVelocityThreshold = 0.1f;
+    private static final float friction = -4.2f;
 
     @Override
     public float getAbsVelocityThreshold() {
@@ -34,12 +25,5 @@ public final class ExponentialDecaySpec implements u_2 {
     @Override
     public long getDurationNanos(float initialValue, float initialVelocity) {
         return (long) (1000f * Math.log(absVelocityThreshold / Math.abs(initialVelocity)) / friction) * 1_000_000L;
-    }
-
-    @Override
-    public float getTargetValue(float initialValue, float initialVelocity) {
-        if (Math.abs(initialVelocity) <= absVelocityThreshold) return initialValue;
-        double duration = Math.log(Math.abs(absVelocityThreshold / initialVelocity)) / friction * 1000;
-        return initialValue - initialVelocity / friction + initialVelocity / friction * (float) Math.exp(friction * duration / 1000f);
     }
 }

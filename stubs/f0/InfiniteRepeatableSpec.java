@@ -5,34 +5,26 @@ public final class InfiniteRepeatableSpec implements j {
     public final j animation;
     /** 1 Restart, 2 Reverse */
     public final int repeatMode;
-    public final long initialStartOffsetNanos;
 
-    public InfiniteRepeatableSpec(j animation, int repeatMode, long initialStartOffsetNanos) {
+    public InfiniteRepeatableSpec(j animation, int repeatMode) {
         this.animation = animation;
         this.repeatMode = repeatMode;
-        this.initialStartOffsetNanos = initialStartOffsetNanos;
     }
 
     @Override
-    public VectorizedSpec vectorize(animation.VectorConverter converter) {
-        VectorizedSpec inner = animation.vectorize(converter);
+    public VectorizedSpec vectorize() {
+        VectorizedSpec inner = animation.vectorize();
         return new VectorizedSpec() {
             private long repetitionTime(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
                 long duration = inner.durationNanos(initialValue, targetValue, initialVelocity);
-                long playTime = playTimeNanos + initialStartOffsetNanos;
                 if (duration <= 0) return 0;
-                long repeats = playTime / duration;
-                return repeatMode == 1 || repeats % 2 == 0 ? playTime - repeats * duration : (repeats + 1) * duration - playTime;
+                long repeats = playTimeNanos / duration;
+                return repeatMode == 1 || repeats % 2 == 0 ? playTimeNanos - repeats * duration : (repeats + 1) * duration - playTimeNanos;
             }
 
             @Override
             public p_2 valueAt(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
                 return inner.valueAt(repetitionTime(playTimeNanos, initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
-            }
-
-            @Override
-            public p_2 velocityAt(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
-                return inner.velocityAt(repetitionTime(playTimeNanos, initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
             }
 
             @Override

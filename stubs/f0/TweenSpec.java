@@ -20,23 +20,13 @@ public final class TweenSpec implements j {
     }
 
     @Override
-    public VectorizedSpec vectorize(animation.VectorConverter converter) {
+    public VectorizedSpec vectorize() {
         return new VectorizedSpec() {
             @Override
             public p_2 valueAt(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
                 float f = fraction(playTimeNanos / 1_000_000L);
                 p_2 out = initialValue.newVector();
                 for (int i = 0; i < out.size(); i++) out.set(i, initialValue.get(i) * (1 - f) + targetValue.get(i) * f);
-                return out;
-            }
-
-            @Override
-            public p_2 velocityAt(long playTimeNanos, p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
-                long millis = playTimeNanos / 1_000_000L;
-                p_2 before = valueAt(Math.max(0L, millis - 1) * 1_000_000L, initialValue, targetValue, initialVelocity);
-                p_2 now = valueAt(millis * 1_000_000L, initialValue, targetValue, initialVelocity);
-                p_2 out = initialValue.newVector();
-                for (int i = 0; i < out.size(); i++) out.set(i, (now.get(i) - before.get(i)) * 1000f);
                 return out;
             }
 

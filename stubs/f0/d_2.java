@@ -45,35 +45,13 @@ public final class d_2 {
         return child;
     }
 
-    /** infiniteRepeatable(animation, repeatMode), the start offset at its default (bit 2 of the mask) */
+    /** infiniteRepeatable(animation, repeatMode), the start offset at its default (0) */
     public static InfiniteRepeatableSpec p(j animation, int repeatMode, int mask) {
-        return new InfiniteRepeatableSpec(animation, (mask & 2) != 0 ? 1 : repeatMode, 0L);
+        return new InfiniteRepeatableSpec(animation, repeatMode);
     }
 
-    /** tween(durationMillis, delayMillis, easing); bit 1 of the mask defaults the delay to 0, bit 2 the easing to FastOutSlowIn */
+    /** tween(durationMillis, delayMillis, easing); the callers leave only the delay at its default, 0 */
     public static TweenSpec s(int durationMillis, int delayMillis, y easing, int mask) {
-        y fastOutSlowIn = fraction -> cubic(0.4f, 0.0f, 0.2f, 1.0f, fraction);
-        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? fastOutSlowIn : easing);
-    }
-
-    /** CubicBezierEasing(a, b, c, d).transform(fraction) */
-    static float cubic(float a, float b, float c, float d, float fraction) {
-        if (fraction <= 0f || fraction >= 1f) return fraction;
-        float lo = 0f;
-        float hi = 1f;
-        float t = fraction;
-        for (int i = 0; i < 50; i++) {
-            t = (lo + hi) / 2;
-            float x = bezier(a, c, t);
-            if (Math.abs(x - fraction) < 1e-6f) break;
-            if (x < fraction) lo = t;
-            else hi = t;
-        }
-        return bezier(b, d, t);
-    }
-
-    private static float bezier(float p1, float p2, float t) {
-        float u = 1 - t;
-        return 3 * p1 * u * u * t + 3 * p2 * u * t * t + t * t * t;
+        return new TweenSpec(durationMillis, delayMillis, easing);
     }
 }

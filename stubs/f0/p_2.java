@@ -11,10 +11,6 @@ public abstract class p_2 {
     /** a new vector of the same size, all zeros */
     public abstract p_2 newVector();
 
-    public void reset() {
-        for (int i = 0; i < size(); i++) set(i, 0f);
-    }
-
     public p_2 copy() {
         p_2 copy = newVector();
         for (int i = 0; i < size(); i++) copy.set(i, get(i));

@@ -9,6 +9,4 @@ public interface u_2 {
     float getVelocityFromNanos(long playTimeNanos, float initialValue, float initialVelocity);
 
     long getDurationNanos(float initialValue, float initialVelocity);
-
-    float getTargetValue(float initialValue, float initialVelocity);
 }

@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 public class FocusTarget {
     private final List<Consumer<Boolean>> listeners = new ArrayList<>();
-    public boolean focused;
 
     /** Attaches a focus target (its onFocusChanged). */
     public void attach(Consumer<Boolean> onFocusChanged) {
@@ -17,13 +16,6 @@ public class FocusTarget {
     /** requestFocus() */
     public void request() {
         if (listeners.isEmpty()) throw new IllegalStateException("FocusRequester is not initialized.");
-        focused = true;
         for (Consumer<Boolean> listener : listeners) listener.accept(true);
-    }
-
-    /** freeFocus() */
-    public void free() {
-        focused = false;
-        for (Consumer<Boolean> listener : listeners) listener.accept(false);
     }
 }

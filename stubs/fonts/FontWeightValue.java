@@ -4,7 +4,7 @@ package fonts;
 public final class FontWeightValue extends t1.k {
     public static final FontWeightValue BOLD = new FontWeightValue(700);
 
-    public FontWeightValue(int weight) {
+    private FontWeightValue(int weight) {
         super(weight);
     }
 }

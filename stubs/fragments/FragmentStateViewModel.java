@@ -2,9 +2,6 @@
 package fragments;
 
 public class FragmentStateViewModel extends androidx.lifecycle.Z_2 {
-    public final boolean stateAutomaticallySaved;
-
     public FragmentStateViewModel(boolean stateAutomaticallySaved) {
-        this.stateAutomaticallySaved = stateAutomaticallySaved;
     }
 }

@@ -2,19 +2,8 @@
 package g1;
 
 public class h_2 {
-    public final String name;
-
-    public h_2(String name) {
-        this.name = name;
-    }
-
     /** Applies value to the node the composer is emitting: a measure policy gives the node its kind. */
     public void a(z0.o_2 composer, Object value) {
         if (value instanceof e1.H_2) composer.setNodeKind(((e1.H_2) value).kind);
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

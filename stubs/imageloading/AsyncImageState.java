@@ -1,16 +1,13 @@
-// Stand-in for Coil's AsyncImagePainter.State: empty, loading, loaded (with its bitmap) or failed
-// (with the error).
+// Stand-in for Coil's AsyncImagePainter.State: loading, loaded (with its bitmap) or failed (with the error).
 package imageloading;
 
 import android.graphics.Bitmap;
 
 public final class AsyncImageState {
-    public static final int EMPTY = 0;
     public static final int LOADING = 1;
     public static final int SUCCESS = 2;
     public static final int ERROR = 3;
 
-    public static final AsyncImageState EMPTY_STATE = new AsyncImageState(EMPTY, null, null);
     public static final AsyncImageState LOADING_STATE = new AsyncImageState(LOADING, null, null);
 
     public final int kind;
@@ -38,10 +35,8 @@ public final class AsyncImageState {
                 return "Loading";
             case SUCCESS:
                 return "Success(" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")";
-            case ERROR:
-                return "Error(" + error + ")";
             default:
-                return "Empty";
+                return "Error(" + error + ")";
         }
     }
 }

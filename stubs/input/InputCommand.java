@@ -3,9 +3,7 @@ package input;
 
 public final class InputCommand {
     public static final u1.u_2 StartInput = u1.u_2.StartInput;
-    public static final u1.u_2 StopInput = u1.u_2.StopInput;
     public static final u1.u_2 ShowKeyboard = u1.u_2.ShowKeyboard;
-    public static final u1.u_2 HideKeyboard = u1.u_2.HideKeyboard;
 
     private InputCommand() {
     }

@@ -13,11 +13,4 @@ public class InputService {
         this.platformInput = platformInput;
         this.a = platformInput;
     }
-
-    /** stopInput(session): only the current session can stop the input */
-    public void stopInput(InputSession session) {
-        if (currentSession.compareAndSet(session, null)) {
-            platformInput.sendCommand(InputCommand.StopInput);
-        }
-    }
 }

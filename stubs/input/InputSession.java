@@ -13,20 +13,4 @@ public class InputSession {
     public boolean isOpen() {
         return service.currentSession.get() == this;
     }
-
-    public void dispose() {
-        service.stopInput(this);
-    }
-
-    /** showSoftwareKeyboard(), only while open */
-    public boolean showKeyboard() {
-        if (isOpen()) platformInput.sendCommand(InputCommand.ShowKeyboard);
-        return isOpen();
-    }
-
-    /** hideSoftwareKeyboard(), only while open */
-    public boolean hideKeyboard() {
-        if (isOpen()) platformInput.sendCommand(InputCommand.HideKeyboard);
-        return isOpen();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextInputServiceAndroid: the state the input method sees (value, options, focus, keyboard) and the commands sent to it, applied at once.
+// Stand-in for Compose's TextInputServiceAndroid: the state the input method sees (value, options, focus) and the commands sent to it, applied at once.
 package input;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public class PlatformInput {
     public Object onEditCommand;
     /** the handler of the IME action (a function of the action) */
     public Object onImeAction;
-    public boolean keyboardVisible;
     /** the cursor's rectangle, told by notifyFocusedRect, to bring into view */
     public geometry.Bounds focusedRect;
     public boolean inputStarted;
@@ -26,22 +25,6 @@ public class PlatformInput {
 
     public void sendCommand(u1.u_2 command) {
         commands.add(command);
-        switch (command) {
-            case StartInput:
-                inputStarted = true;
-                keyboardVisible = true;
-                break;
-            case StopInput:
-                inputStarted = false;
-                editorFocused = false;
-                keyboardVisible = false;
-                break;
-            case ShowKeyboard:
-                keyboardVisible = true;
-                break;
-            case HideKeyboard:
-                keyboardVisible = false;
-                break;
-        }
+        if (command == u1.u_2.StartInput) inputStarted = true;
     }
 }

@@ -2,8 +2,4 @@
 package k0;
 
 public final class h_2 {
-    @Override
-    public String toString() {
-        return "CenterHorizontally";
-    }
 }

@@ -7,7 +7,7 @@ public final class o_2 {
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static e1.H_2 c(L0.d_2 alignment, boolean propagateMinConstraints, z0.o_2 composer) {
-        return new measure.LayoutPolicy("Box", null, alignment);
+        return new measure.LayoutPolicy("Box");
     }
 
     /** Box(modifier): an empty box node. */

@@ -1,4 +1,4 @@
-// Stand-in for okio's stream adapters: kind 1 is the InputStream view of a BufferedSource.
+// Stand-in for okio's InputStream view of a BufferedSource.
 package k8;
 
 import java.io.IOException;
@@ -6,11 +6,9 @@ import java.io.InputStream;
 
 public final class f_2 extends InputStream {
     public final A_2 source;
-    public final int kind;
 
     public f_2(A_2 source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

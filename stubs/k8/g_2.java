@@ -1,4 +1,4 @@
-// Stand-in for okio's Buffer: a byte queue; Y is its size. Writes append at the end, reads take from the front.
+// Stand-in for okio's Buffer: a byte queue; Y is its size. Writes append at the end, q takes from the front.
 package k8;
 
 import java.io.EOFException;
@@ -69,17 +69,5 @@ public final class g_2 {
         this.head += (int) byteCount;
         this.Y -= byteCount;
         return result;
-    }
-
-    /** Reads up to count bytes into sink; -1 when empty. */
-    public int read(byte[] sink, int offset, int count) {
-        if (this.Y == 0) {
-            return -1;
-        }
-        int n = (int) Math.min(count, this.Y);
-        System.arraycopy(this.data, this.head, sink, offset, n);
-        this.head += n;
-        this.Y -= n;
-        return n;
     }
 }

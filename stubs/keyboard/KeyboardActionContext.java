@@ -2,9 +2,4 @@
 package keyboard;
 
 public final class KeyboardActionContext {
-    public final int imeAction;
-
-    public KeyboardActionContext(int imeAction) {
-        this.imeAction = imeAction;
-    }
 }

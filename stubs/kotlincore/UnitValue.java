@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under a readable name; INSTANCE is h7.l_2.a.
+// Stand-in for kotlin.Unit under another readable name: core.UnitValue.
 package kotlincore;
 
-public final class UnitValue {
-    public static final h7.l_2 INSTANCE = h7.l_2.a;
-
+public final class UnitValue extends core.UnitValue {
     private UnitValue() {
     }
 }

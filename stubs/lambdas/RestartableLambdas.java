@@ -6,17 +6,6 @@ public final class RestartableLambdas {
     }
 
     public static RestartableLambda create(z0.o_2 composer, int key, Object lambda) {
-        composer.U(key);
-        Object remembered = composer.K();
-        RestartableLambda result;
-        if (remembered instanceof RestartableLambda) {
-            result = (RestartableLambda) remembered;
-            result.lambda = lambda;
-        } else {
-            result = new RestartableLambda(key, lambda, true);
-            composer.g0(result);
-        }
-        composer.t(false);
-        return result;
+        return (RestartableLambda) H0.h_2.b(composer, key, lambda);
     }
 }

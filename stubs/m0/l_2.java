@@ -5,14 +5,10 @@ public final class l_2 implements L0.l_2 {
     public final m_2 a;
     public final Object b;
     public final boolean c;
-    public final A1.l_2 d;
-    public final Object e;
 
     public l_2(m_2 state, Object beyondBoundsInfo, boolean reverseLayout, A1.l_2 layoutDirection, Object orientation) {
         this.a = state;
         this.b = beyondBoundsInfo;
         this.c = reverseLayout;
-        this.d = layoutDirection;
-        this.e = orientation;
     }
 }

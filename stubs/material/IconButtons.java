@@ -1,8 +1,8 @@
 // Stand-in for Material3's IconButton under a readable name (x0.H0_2.f).
 package material;
 
-public final class IconButtons {
-    private IconButtons() {
+public class IconButtons {
+    protected IconButtons() {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */

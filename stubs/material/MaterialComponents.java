@@ -1,9 +1,9 @@
-// Stand-in for Material3's buttons, card and scroll behaviour under readable names (the x0.H0_2 widgets).
+// Stand-in for Material3's buttons, card and scroll behaviour under readable names (the x0.H0_2 widgets; IconButton as IconButtons).
 package material;
 
 import widgets.Ui;
 
-public final class MaterialComponents {
+public final class MaterialComponents extends IconButtons {
     private MaterialComponents() {
     }
 
@@ -12,22 +12,17 @@ public final class MaterialComponents {
         x0.H0_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) */
-    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, z0.o_2 composer, int changed, int defaults) {
-        x0.H0_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
-
     /** TopAppBarDefaults.pinnedScrollBehavior(state, canScroll), kept across recompositions */
     public static appbar.ScrollBehavior rememberScrollBehavior(Object canScroll, z0.o_2 composer, int defaults) {
         composer.U(286497075);
-        appbar.ScrollBehavior behavior = Ui.remember(composer, () -> new appbar.ScrollBehavior(canScroll));
+        appbar.ScrollBehavior behavior = Ui.remember(composer, appbar.ScrollBehavior::new);
         composer.t(false);
         return behavior;
     }
 
     /** CardDefaults.cardColors(containerColor = containerColor) */
     public static CardColorSet cardColors(long containerColor, z0.o_2 composer) {
-        return new CardColorSet(containerColor, R0.p_2.b);
+        return new CardColorSet();
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed): composes the content in a Card node */

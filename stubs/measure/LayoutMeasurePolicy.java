@@ -2,7 +2,7 @@
 package measure;
 
 public class LayoutMeasurePolicy extends e1.H_2 {
-    public LayoutMeasurePolicy(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
+    public LayoutMeasurePolicy(String kind) {
+        super(kind);
     }
 }

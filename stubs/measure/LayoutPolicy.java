@@ -2,7 +2,7 @@
 package measure;
 
 public class LayoutPolicy extends LayoutMeasurePolicy {
-    public LayoutPolicy(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
+    public LayoutPolicy(String kind) {
+        super(kind);
     }
 }

@@ -15,9 +15,4 @@ public final class CombinedModifier implements UiModifier {
         outer.applyTo(node);
         inner.applyTo(node);
     }
-
-    @Override
-    public String toString() {
-        return outer + ".then(" + inner + ")";
-    }
 }

@@ -26,10 +26,4 @@ public class Element implements UiModifier {
     public int hashCode() {
         return name.hashCode() * 31 + Arrays.hashCode(args);
     }
-
-    @Override
-    public String toString() {
-        String a = Arrays.toString(args);
-        return name + "(" + a.substring(1, a.length() - 1) + ")";
-    }
 }

@@ -14,9 +14,4 @@ public final class y extends w_2 {
     public int pageCount() {
         return ((Number) widgets.Ui.call0(e)).intValue();
     }
-
-    @Override
-    public String toString() {
-        return "PagerState(currentPage=" + currentPage() + ", pageCount=" + pageCount() + ")";
-    }
 }

@@ -3,12 +3,7 @@ package n7;
 
 import java.io.Serializable;
 
-/**
- * X is the completion: the caller to resume with this call's result. Also a Kotlin Continuation,
- * so decompiled code can call Kotlin suspend functions with itself (their result may be Kotlin's
- * COROUTINE_SUSPENDED: test with m7.a_2.isSuspended); Kotlin's resumeWith goes on on the
- * dispatcher of this continuation's context.
- */
+// X is the completion. Also a Kotlin Continuation, so decompiled code can call Kotlin suspend functions.
 public abstract class a_2 implements l7.d_2, d_2, kotlin.coroutines.Continuation, Serializable {
     public final l7.d_2 X;
 

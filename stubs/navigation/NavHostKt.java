@@ -36,12 +36,8 @@ public final class NavHostKt {
         return (I3.C_2) remembered;
     }
 
-    /**
-     * NavHost(navController, startDestination, builder): hosts the controller on the composition's
-     * lifecycle owner (and, for an ActivityHost, its view-model store and back dispatcher), sets
-     * the graph that builder (called with an I3.A_2) builds, and composes the content of the top
-     * entry in a group of its own, so each entry keeps its own remembered values.
-     */
+    // NavHost(navController, startDestination, builder): composes the top entry in a group of its own,
+    // so each entry keeps its own remembered values
     public static void NavHost(I3.C_2 navController, String startDestination, v7.c_2 builder, z0.o_2 composer, int changed) {
         composer.V(410432995);
         Object owner = composer.m(h1.Q_2.d);

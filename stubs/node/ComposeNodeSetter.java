@@ -2,7 +2,4 @@
 package node;
 
 public class ComposeNodeSetter extends g1.h_2 {
-    public ComposeNodeSetter(String name) {
-        super(name);
-    }
 }

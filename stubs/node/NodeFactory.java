@@ -2,7 +2,4 @@
 package node;
 
 public class NodeFactory extends g1.n_2 {
-    public NodeFactory(String kind) {
-        super(kind);
-    }
 }

@@ -2,7 +2,4 @@
 package nodes;
 
 public class NodeFactory extends node.NodeFactory {
-    public NodeFactory(String kind) {
-        super(kind);
-    }
 }

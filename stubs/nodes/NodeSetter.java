@@ -2,7 +2,4 @@
 package nodes;
 
 public class NodeSetter extends node.ComposeNodeSetter {
-    public NodeSetter(String name) {
-        super(name);
-    }
 }

@@ -1,27 +1,19 @@
-// Stand-in for a CameraX camera2 task: kind 5 force-closes each capture session of a set (what the repository does on a camera error).
+// Stand-in for a CameraX camera2 task (kind 5): force-closes each capture session of a set (what the repository does on a camera error).
 package o2;
 
 import java.util.Set;
 
 public final class o_2 implements Runnable {
-    public final int kind;
     public final Object value;
 
     public o_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 
     @Override
     public void run() {
-        switch (this.kind) {
-            case 5:
-                for (Object session : (Set) this.value) {
-                    ((app.camera.f0_2) session).forceClosed();
-                }
-                return;
-            default:
-                return;
+        for (Object session : (Set) this.value) {
+            ((app.camera.f0_2) session).forceClosed();
         }
     }
 }

@@ -4,7 +4,6 @@ package playback;
 
 public final class AudioFocusManager {
     public static final int PLAYER_COMMAND_DO_NOT_PLAY = -1;
-    public static final int PLAYER_COMMAND_WAIT_FOR_CALLBACK = 0;
     public static final int PLAYER_COMMAND_PLAY_WHEN_READY = 1;
 
     private final boolean handleAudioFocus;

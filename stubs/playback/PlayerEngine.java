@@ -1,5 +1,5 @@
 // Stand-in for Media3's ExoPlayer (the class is H2.D_2): keeps its media item, play/pause state,
-// playback state (1 idle, 2 buffering, 3 ready, 4 ended) and release; it decodes nothing, so a
+// playback state (1 idle, 3 ready, 4 ended) and release; it decodes nothing, so a
 // prepared player with a media item is ready at once.
 package playback;
 
@@ -7,7 +7,6 @@ import android.os.Looper;
 
 public abstract class PlayerEngine extends media.PlayerBase implements media.PlayerHolder {
     public static final int STATE_IDLE = 1;
-    public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
     public static final int STATE_ENDED = 4;
 

@@ -2,14 +2,14 @@
 package q0;
 
 public final class e_2 {
-    /** CircleShape: corners of 50 percent */
-    public static final d_2 a = new d_2("50%");
+    /** CircleShape */
+    public static final d_2 a = new d_2();
 
     private e_2() {
     }
 
     /** RoundedCornerShape(size: Dp) */
     public static d_2 a(float size) {
-        return new d_2(size + "dp");
+        return new d_2();
     }
 }

@@ -4,8 +4,8 @@ package r0;
 public final class S_2 {
     public final int a;
 
-    /** KeyboardOptions(imeAction = imeAction), the other options at their defaults (the mask) */
+    /** KeyboardOptions(imeAction = imeAction), the other options at their defaults */
     public S_2(int imeAction, int mask) {
-        this.a = (mask & 8) != 0 ? 1 : imeAction;
+        this.a = imeAction;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's runtime functions under readable names (z0.p_2 T, u, c, F, R).
 package runtime;
 
-public final class ComposeRuntime {
-    private ComposeRuntime() {
+public class ComposeRuntime {
+    protected ComposeRuntime() {
     }
 
     public static int updateChangedFlags(int flags) {

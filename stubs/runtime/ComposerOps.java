@@ -1,12 +1,8 @@
-// Stand-in for Compose's runtime functions under readable names (z0.p_2 T, F, R).
+// Stand-in for Compose's runtime functions under readable names (z0.p_2 T, F, R), the same functions as ComposeRuntime.
 package runtime;
 
-public final class ComposerOps {
+public final class ComposerOps extends ComposeRuntime {
     private ComposerOps() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return z0.p_2.T(flags);
     }
 
     public static void reportInvalidApplier() {

@@ -17,68 +17,43 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
-/**
- * Routes, below the base URL that {@link #start(int)} returns:
- * <ul>
- * <li>{@code GET library/CODE}: {@code data/libraries/CODE.json} (code upper-cased), an
- * {@code ApiResponse.ResultObject}, with every {@code ${BASE}} replaced by the base URL without
- * its trailing slash; 404 for an unknown code.</li>
- * <li>{@code GET files/NAME}: {@code data/files/NAME} (images, audio, video, PDF).</li>
- * <li>{@code GET pages/NAME}: {@code data/pages/NAME} (HTML).</li>
- * </ul>
- */
+// Routes below baseUrl(): library/CODE gives data/libraries/CODE.json (code upper-cased, each ${BASE}
+// replaced by the base URL without its trailing slash, 404 for an unknown code); files/NAME and
+// pages/NAME give data/files/NAME and data/pages/NAME.
 public final class ElsaZaServer {
-    public static final String DATA_PROPERTY = "elsaza.serverData";
-
     private static final Pattern CODE = Pattern.compile("[A-Za-z0-9_-]{1,64}");
     private static final Pattern NAME = Pattern.compile("[A-Za-z0-9_-][A-Za-z0-9._-]{0,127}");
     private static final Map<String, String> TYPES = Map.of(
             "png", "image/png", "jpg", "image/jpeg", "json", "application/json", "html", "text/html; charset=utf-8",
             "wav", "audio/wav", "mp3", "audio/mpeg", "mp4", "video/mp4", "pdf", "application/pdf");
 
-    private final Path dataDir;
+    private final Path dataDir = Path.of("stubs/server/data").toAbsolutePath().normalize();
     private HttpServer http;
     private ExecutorService executor;
     private String baseUrl;
 
-    /** Serves the folder named by the system property elsaza.serverData, else stubs/server/data. */
-    public ElsaZaServer() {
-        this(Path.of(System.getProperty(DATA_PROPERTY, "stubs/server/data")));
+    private ElsaZaServer() {
     }
 
-    public ElsaZaServer(Path dataDir) {
-        this.dataDir = dataDir.toAbsolutePath().normalize();
-    }
-
-    /** A server on the default data folder, started on a free port. */
+    /** A server of stubs/server/data on a free loopback port. */
     public static ElsaZaServer start() throws IOException {
         ElsaZaServer server = new ElsaZaServer();
-        server.start(0);
-        return server;
-    }
-
-    /** Starts on the loopback address (port 0: a free port) and returns the base URL, ending in '/'. */
-    public synchronized String start(int port) throws IOException {
-        if (http != null) {
-            return baseUrl;
-        }
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        HttpServer server = HttpServer.create(new InetSocketAddress(loopback, port), 0);
-        server.createContext("/", this::handle);
-        executor = Executors.newCachedThreadPool(task -> {
+        server.http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        server.http.createContext("/", server::handle);
+        server.executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "elsaza-server");
             thread.setDaemon(true);
             return thread;
         });
-        server.setExecutor(executor);
-        server.start();
-        http = server;
+        server.http.setExecutor(server.executor);
+        server.http.start();
         String host = loopback.getHostAddress();
         if (host.indexOf(':') >= 0) {
             host = "[" + host + "]";
         }
-        baseUrl = "http://" + host + ":" + server.getAddress().getPort() + "/";
-        return baseUrl;
+        server.baseUrl = "http://" + host + ":" + server.http.getAddress().getPort() + "/";
+        return server;
     }
 
     public synchronized void stop() {
@@ -96,8 +71,7 @@ public final class ElsaZaServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
-            String method = exchange.getRequestMethod();
-            if (!method.equals("GET") && !method.equals("HEAD")) {
+            if (!exchange.getRequestMethod().equals("GET")) {
                 send(exchange, 405, "text/plain", "Method not allowed".getBytes(StandardCharsets.UTF_8));
                 return;
             }
@@ -130,12 +104,9 @@ public final class ElsaZaServer {
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        boolean head = exchange.getRequestMethod().equals("HEAD");
-        exchange.sendResponseHeaders(status, head ? -1 : body.length);
-        if (!head) {
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 }

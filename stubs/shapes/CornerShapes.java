@@ -7,6 +7,6 @@ public final class CornerShapes {
 
     public static RoundedShape rounded(int percent) {
         if (percent < 0 || percent > 100) throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
-        return new RoundedShape(percent + "%");
+        return new RoundedShape();
     }
 }

@@ -2,7 +2,4 @@
 package shapes;
 
 public final class RoundedShape extends q0.d_2 {
-    public RoundedShape(String corners) {
-        super(corners);
-    }
 }

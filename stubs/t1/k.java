@@ -20,9 +20,4 @@ public class k {
     public int hashCode() {
         return a;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + a + ")";
-    }
 }

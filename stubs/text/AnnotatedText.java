@@ -7,9 +7,4 @@ public final class AnnotatedText {
     public AnnotatedText(String content) {
         this.content = content;
     }
-
-    @Override
-    public String toString() {
-        return content;
-    }
 }

@@ -15,8 +15,8 @@ public final class NavigationSelection {
 
     /** getOffsetForPosition(position, coerceInVisibleBounds): position is in the decoration box's coordinates */
     public int offsetForPosition(long position, boolean coerceInVisibleBounds) {
-        float x = Float.intBitsToFloat((int) (position >> 32));
-        float y = Float.intBitsToFloat((int) position);
+        float x = Q0.b_2.d(position);
+        float y = Q0.b_2.e(position);
         if (innerCoordinates != null && decorationCoordinates != null) {
             if (coerceInVisibleBounds) {
                 Bounds visible = decorationCoordinates.boundsOf(innerCoordinates, true);

@@ -3,7 +3,6 @@ package u1;
 
 public enum u_2 {
     StartInput,
-    StopInput,
     ShowKeyboard,
     HideKeyboard
 }

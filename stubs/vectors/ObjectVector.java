@@ -15,15 +15,4 @@ public final class ObjectVector {
         if (size == content.length) content = Arrays.copyOf(content, size * 2);
         content[size++] = element;
     }
-
-    public boolean remove(Object element) {
-        for (int i = 0; i < size; i++) {
-            if (content[i] == element) {
-                System.arraycopy(content, i + 1, content, i, size - i - 1);
-                content[--size] = null;
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -4,11 +4,9 @@ package w6;
 import java.util.BitSet;
 
 public final class e_2 {
-    public final int kind;
     public final BitSet flags = new BitSet();
 
     public e_2(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     public e_2 b(int flag) {

@@ -1,22 +1,15 @@
-// Stand-in for Compose's lambda that fills a 4x4 matrix (Compose's Matrix values) with a layout's transform to the root (kind 14): the stand-in lays nothing out, so the transform is the identity.
+// Stand-in for Compose's lambda that fills a 4x4 matrix with a layout's transform to the root (kind 14): nothing is laid out, so the transform is the identity.
 package widgets;
 
 public final class LayoutLambda implements v7.c_2 {
-    public final int kind;
-    public final layout.LayoutHandle coordinates;
-
     public LayoutLambda(int kind, layout.LayoutHandle coordinates) {
-        this.kind = kind;
-        this.coordinates = coordinates;
     }
 
     @Override
     public Object c(Object matrix) {
-        if (matrix instanceof float[]) {
-            float[] values = (float[]) matrix;
-            java.util.Arrays.fill(values, 0f);
-            for (int i = 0; i < 4; i++) values[i * 5] = 1f;
-        }
+        float[] values = (float[]) matrix;
+        java.util.Arrays.fill(values, 0f);
+        for (int i = 0; i < 4; i++) values[i * 5] = 1f;
         return h7.l_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class Ui {
 
     /** Invokes a two-argument function object. */
     @SuppressWarnings("unchecked")
-    public static Object call2(Object fn, Object a, Object b) {
+    private static Object call2(Object fn, Object a, Object b) {
         if (fn instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(a, b);
         throw new IllegalArgumentException("not a function of two arguments: " + fn);
     }
@@ -84,6 +84,13 @@ public final class Ui {
         }
     }
 
+    /** Records an image leaf (Image, Icon) showing {@code image}; an empty description counts as none. */
+    public static void image(String kind, String image, String contentDescription, z0.o_2 composer) {
+        z0.Node node = composer.leaf(kind);
+        node.image = image;
+        node.description = contentDescription == null || contentDescription.isEmpty() ? null : contentDescription;
+    }
+
     /** The value remembered at this position, computed by {@code init} on the first pass. */
     public static <T> T remember(z0.o_2 composer, java.util.function.Supplier<T> init) {
         Object value = composer.K();
@@ -113,11 +120,6 @@ public final class Ui {
 
     /** PaddingValues(0.dp): nothing is measured, so content gets no padding */
     public static k0.Q_2 paddingValues() {
-        return new k0.Q_2(0f, 0f, 0f, 0f);
-    }
-
-    /** PaddingValues(start, top, end, bottom) in dp */
-    public static k0.Q_2 padding(float start, float top, float end, float bottom) {
-        return new k0.Q_2(start, top, end, bottom);
+        return new k0.Q_2();
     }
 }

@@ -48,7 +48,7 @@ public final class H0_2 {
     /** TopAppBarDefaults.enterAlwaysScrollBehavior(state, canScroll, snapAnimationSpec, flingAnimationSpec, composer, changed, default) */
     public static m0.x_2 t(Object state, z0.o_2 composer, int defaults) {
         composer.U(959086674);
-        m0.x_2 behavior = Ui.remember(composer, () -> new appbar.ScrollBehavior(null));
+        m0.x_2 behavior = Ui.remember(composer, appbar.ScrollBehavior::new);
         composer.t(false);
         return behavior;
     }

@@ -16,14 +16,12 @@ public final class g1_2 {
         z0.Node node = composer.startNode("TextField");
         node.value = value == null ? "" : value;
         node.enabled = enabled;
-        boolean editable = !readOnly;
         node.onValueChange = text -> {
-            if (node.enabled && editable) Ui.call1(onValueChange, text);
+            if (node.enabled) Ui.call1(onValueChange, text);
         };
-        int imeAction = keyboardOptions == null ? 1 : keyboardOptions.a;
-        if (keyboardActions != null && keyboardActions.a != null && imeAction == 7) {
+        if (keyboardOptions.a == 7) {
             node.onImeAction = () -> {
-                if (node.enabled) keyboardActions.run(imeAction);
+                if (node.enabled) keyboardActions.run();
             };
         }
         Ui.compose(label, composer);

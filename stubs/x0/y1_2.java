@@ -2,11 +2,5 @@
 package x0;
 
 public final class y1_2 {
-    public final q0.d_2 a;
-    public final q0.d_2 b;
-
-    public y1_2() {
-        this.a = q0.e_2.a(4);
-        this.b = q0.e_2.a;
-    }
+    public final q0.d_2 b = q0.e_2.a;
 }

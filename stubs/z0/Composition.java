@@ -10,13 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Entry point for the host: {@code Composition.setContent(activity, content)} composes {@code content}
- * (a composable lambda taking (composer, changed)) at once; {@link #root()} is the recorded tree,
- * {@link #recompose()} runs the whole content again. State changes schedule a recomposition on the main looper.
- */
 public final class Composition {
-    private static final Map<Object, Object> hostLocals = new HashMap<>();
     private static final List<Composition> active = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static Handler handler;
 
@@ -60,12 +54,6 @@ public final class Composition {
         return null;
     }
 
-    /** Provides {@code value} for the composition local {@code local} to every composition (host values such as a back dispatcher owner). */
-    public static void provide(Object local, Object value) {
-        hostLocals.put(local, value);
-        invalidateAll();
-    }
-
     public Node root() {
         return root;
     }
@@ -102,7 +90,7 @@ public final class Composition {
     }
 
     /** Schedules a recomposition of this composition on the main looper. */
-    public void invalidate() {
+    private void invalidate() {
         synchronized (this) {
             if (scheduled || disposed) return;
             scheduled = true;
@@ -131,7 +119,6 @@ public final class Composition {
 
     Object local(Object local, o_2 composer) {
         if (ownLocals.containsKey(local)) return ownLocals.get(local);
-        if (hostLocals.containsKey(local)) return hostLocals.get(local);
         if (local instanceof M0_2) {
             Object value = ((M0_2) local).defaultValue(composer);
             ownLocals.put(local, value);

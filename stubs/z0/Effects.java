@@ -48,33 +48,28 @@ final class Effects {
 
     /** collectAsState: a state following a flow's value for as long as it is remembered. */
     static final class Collected implements RememberObserver, Runnable {
-        final Object flow;
+        final flows.ObservableFlow flow;
         final MutableState state;
 
         Collected(Object flow) {
-            this.flow = flow;
-            this.state = new MutableState(current(), N_2.j0);
-        }
-
-        private Object current() {
-            if (flow instanceof flows.ObservableFlow) return ((flows.ObservableFlow) flow).getValue();
-            return ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue();
+            this.flow = (flows.ObservableFlow) flow;
+            this.state = new MutableState(this.flow.getValue(), N_2.j0);
         }
 
         @Override
         public void run() {
-            state.setValue(current());
+            state.setValue(flow.getValue());
         }
 
         @Override
         public void onRemembered() {
-            if (flow instanceof flows.ObservableFlow) ((flows.ObservableFlow) flow).addListener(this);
+            flow.addListener(this);
             run();
         }
 
         @Override
         public void onForgotten() {
-            if (flow instanceof flows.ObservableFlow) ((flows.ObservableFlow) flow).removeListener(this);
+            flow.removeListener(this);
         }
     }
 }

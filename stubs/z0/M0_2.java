@@ -4,7 +4,7 @@ package z0;
 import java.util.function.Function;
 
 public class M0_2 {
-    protected final String name;
+    private final String name;
     private final Function<o_2, Object> defaultValue;
 
     public M0_2(String name, Function<o_2, Object> defaultValue) {
@@ -19,10 +19,5 @@ public class M0_2 {
     Object defaultValue(o_2 composer) {
         if (defaultValue == null) throw new IllegalStateException("CompositionLocal " + name + " not present");
         return defaultValue.apply(composer);
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

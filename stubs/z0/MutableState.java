@@ -23,9 +23,4 @@ public class MutableState implements runtime.MutableCameraProvider, snapshot.Mut
         }
         Composition.invalidateAll();
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -17,9 +17,4 @@ public class N_2 {
     public boolean a(Object a, Object b) {
         return kind == 1 ? java.util.Objects.equals(a, b) : a == b;
     }
-
-    @Override
-    public String toString() {
-        return kind == -1 ? "Empty" : kind == 1 ? "StructuralEqualityPolicy" : "ReferentialEqualityPolicy";
-    }
 }

@@ -2,7 +2,8 @@
 package z0;
 
 public interface RememberObserver {
-    void onRemembered();
+    default void onRemembered() {
+    }
 
     void onForgotten();
 }

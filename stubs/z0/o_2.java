@@ -31,7 +31,6 @@ public class o_2 {
         boolean lastRead;
         Node node;
         String pendingKind;
-        h0_2 scope;
 
         Frame(Frame parent, String path, boolean isNode) {
             this.parent = parent;
@@ -209,9 +208,8 @@ public class o_2 {
         startGroup(-1, true);
     }
 
-    /** create node (inserting) */
+    /** create node (inserting): the node is made when content or its end needs it */
     public void o(g1.n_2 factory) {
-        if (frame.isNode && frame.pendingKind == null && factory != null) frame.pendingKind = factory.kind;
     }
 
     /** use node (reusing) */

@@ -5,7 +5,7 @@ public class p_2 {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
-    protected p_2() {
+    private p_2() {
     }
 
     /** composeRuntimeError("Invalid applier") */

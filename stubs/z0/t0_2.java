@@ -1,10 +1,7 @@
-// Stand-in for Compose's SkippableUpdater: hands the composer to a node's modifier materializer.
+// Stand-in for Compose's SkippableUpdater: what a node's modifier materializer receives (the materializer here needs only the composer).
 package z0;
 
 public class t0_2 {
-    public final o_2 a;
-
     public t0_2(o_2 composer) {
-        a = composer;
     }
 }

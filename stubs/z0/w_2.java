@@ -9,10 +9,6 @@ public class w_2 implements RememberObserver {
     }
 
     @Override
-    public void onRemembered() {
-    }
-
-    @Override
     public void onForgotten() {
         ((L7.d_2) X).cancel();
     }

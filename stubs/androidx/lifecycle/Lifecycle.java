@@ -19,8 +19,7 @@ public abstract class Lifecycle {
         ON_RESUME,
         ON_PAUSE,
         ON_STOP,
-        ON_DESTROY,
-        ON_ANY;
+        ON_DESTROY;
 
         /** The state a lifecycle is in right after this event. */
         public p_2 getTargetState() {

@@ -3,7 +3,6 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Set;
 
 public class f0_2 {
     private final LinkedHashMap<String, Z_2> models = new LinkedHashMap<>();
@@ -13,14 +12,6 @@ public class f0_2 {
         if (old != null && old != model) {
             old.clear();
         }
-    }
-
-    public final Z_2 get(String key) {
-        return models.get(key);
-    }
-
-    public final Set<String> keys() {
-        return models.keySet();
     }
 
     /** The model of the class under its default key, made by the factory when the store holds none. */

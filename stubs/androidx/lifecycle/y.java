@@ -44,10 +44,6 @@ public class y extends Lifecycle {
         observers.remove(observer);
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     public void setCurrentState(p_2 state) {
         moveTo(state);
     }

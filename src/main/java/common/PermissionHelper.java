@@ -3,19 +3,12 @@ package common;
 import app.elsaza.ui.ArLambdaDispatch;
 import app.scene.ActivityState;
 
-/**
- * The camera-permission gate of the code-entry screen.
- */
+/** The camera-permission gate of the code-entry screen. */
 public final class PermissionHelper {
     private PermissionHelper() {
     }
 
-    /**
-     * Runs {@code action} now when the camera permission is held. Otherwise keeps it in
-     * {@code isGrantedCallback} (the permission result runs it once granted), keeps the request in
-     * {@code dialogAction} (the permission dialog's OK asks again with it) and asks for the
-     * permission.
-     */
+    /** Runs action now with the camera permission; otherwise keeps it for the grant and asks. */
     public static void runWithCameraPermission(z0.S_2 dialogAction, z0.S_2 isGrantedCallback, activityresult.PermissionLauncher cameraPermissionLauncher, z0.L0_2 activityState, v7.a_2 action) {
         if (((ActivityState) activityState.getValue()).hasCameraPermission) {
             action.d();

@@ -7,17 +7,12 @@ import app.elsaza.ui.ElsaZaDismissAction;
 import app.elsaza.ui2.CameraPermissionRequest;
 import app.elsaza.ui2.DismissOrSettingsClick;
 
-/**
- * The camera-permission dialog of the code-entry screen.
- */
+/** The camera-permission dialog of the code-entry screen. */
 public final class PermissionDialogs {
     private PermissionDialogs() {
     }
 
-    /**
-     * A dialog asking for the camera. {@code permanentlyDenied} (no rationale may be shown any more)
-     * sends the user to the app's settings; otherwise OK asks again. Cancel and back dismiss it.
-     */
+    /** permanentlyDenied: OK becomes Settings, which opens the app's settings page. Cancel and back dismiss it. */
     public static void show(boolean permanentlyDenied, ElsaZaDismissAction onDismiss, ClickAction onOkClick, ClickAction onGoToAppSettingsClick, L0.l_2 modifier, z0.o_2 composer, int changed) {
         composer.V(-1914421208);
         z0.Node dialog = composer.startNode("Dialog");
@@ -35,15 +30,15 @@ public final class PermissionDialogs {
         }
     }
 
-    static void text(String text, z0.o_2 composer) {
+    public static void text(String text, z0.o_2 composer) {
         x0.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A button's label: the text of a string resource. */
-    static final class Label implements v7.f_2 {
+    public static final class Label implements v7.f_2 {
         final int id;
 
-        Label(int id) {
+        public Label(int id) {
             this.id = id;
         }
 

@@ -6,7 +6,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
 
-/** The app's startup flags, stored as one JSON object. */
+/** The app's startup flags. */
 public final class StartupPrefs {
     public static final Companion Companion = new Companion();
 

@@ -8,9 +8,7 @@ import app.galratix.ElsaZaCallback;
 
 /**
  * The QR scanner's camera analyzer: each frame goes to the barcode scanner, whose barcodes
- * ElsaZaCallback kind 0 reads (a code is delivered through onCodeScanned once, an invalid QR code
- * or a failed scan goes to onError). The frame and the scanner are closed when the scan completes,
- * so the camera hands over its next frame.
+ * ElsaZaCallback kind 0 reads; frame and scanner are closed when the scan completes.
  */
 public final class ImageAnalysisAnalyzer implements camera.AnalysisUseCase.Analyzer {
     public final Context context;
@@ -38,13 +36,7 @@ public final class ImageAnalysisAnalyzer implements camera.AnalysisUseCase.Analy
         scan.addOnFailureListener(e -> onError.c(String.valueOf(e.getMessage())));
         scan.addCompleteListener(app.core.TaskConstants.PRIMARY_HANDLER, task -> {
             imageProxy.close();
-            if (scanner instanceof AutoCloseable) {
-                try {
-                    ((AutoCloseable) scanner).close();
-                } catch (Exception ignored) {
-                    // closing a scanner does not fail
-                }
-            }
+            ((b6.a_2) scanner).close();
         });
     }
 }

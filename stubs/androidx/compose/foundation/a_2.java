@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** background(color, shape) */
     public static UiModifier b(L0.l_2 modifier, long color, A4.g_2 shape) {
-        return Element.on(modifier, "background", String.format("#%08X", color >>> 32), shape);
+        return Element.on(modifier, "background", color, shape);
     }
 
     /** background(brush) */
@@ -20,28 +20,20 @@ public final class a_2 {
 
     /** clickable(onClick) */
     public static UiModifier e(L0.l_2 modifier, v7.a_2 onClick) {
-        return (UiModifier) modifier.j(new ClickableElement(onClick, true));
+        return (UiModifier) modifier.j(new ClickableElement(onClick));
     }
 
-    /** Records the click action and enabled flag on the node it is applied to. */
-    public static final class ClickableElement implements UiModifier {
-        public final v7.a_2 onClick;
-        public final boolean enabled;
+    /** Records the click action on the node it is applied to. */
+    private static final class ClickableElement implements UiModifier {
+        private final v7.a_2 onClick;
 
-        public ClickableElement(v7.a_2 onClick, boolean enabled) {
+        ClickableElement(v7.a_2 onClick) {
             this.onClick = onClick;
-            this.enabled = enabled;
         }
 
         @Override
         public void applyTo(z0.Node node) {
             node.onClick = onClick::d;
-            node.enabled = enabled;
-        }
-
-        @Override
-        public String toString() {
-            return "clickable(enabled=" + enabled + ")";
         }
     }
 }

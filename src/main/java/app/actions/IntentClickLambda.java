@@ -6,17 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-/**
- * Click action that starts an intent from the given context (kind 3 is the onboarding screen's
- * website button). A launch that no activity can handle is logged and otherwise ignored.
- */
+/** Click action that starts an intent (the onboarding screen's website button); with no activity for it, logs. */
 public final class IntentClickLambda implements v7.a_2 {
-    public final int kind;
     public final Context context;
     public final Intent intent;
 
     public IntentClickLambda(Context context, int kind, Intent intent) {
-        this.kind = kind;
         this.context = context;
         this.intent = intent;
     }

@@ -6,17 +6,12 @@ import app.R;
 import app.galratix.DefaultValueProvider;
 import app.scene.SceneViewModel;
 
-/**
- * Click on a collection page. Mode 1 is a page whose image is not available: the message dialog
- * tells the user so; dismissing it does nothing more.
- */
+/** Click on a collection page whose image is not available: the message dialog says so. */
 public final class PageClickAction implements v7.a_2 {
-    public final int mode;
     public final SceneViewModel viewModel;
     public final Context context;
 
     public PageClickAction(SceneViewModel viewModel, int mode, Context context) {
-        this.mode = mode;
         this.viewModel = viewModel;
         this.context = context;
     }
@@ -25,10 +20,8 @@ public final class PageClickAction implements v7.a_2 {
     public final Object d() {
         w7.j.f(viewModel, "$viewModel");
         w7.j.f(context, "$context");
-        if (mode == 1) {
-            viewModel.showWebPageDialog(context.getString(R.string.item_unavailable_title),
-                    context.getString(R.string.item_unavailable_text), new DefaultValueProvider(0));
-        }
+        viewModel.showWebPageDialog(context.getString(R.string.item_unavailable_title),
+                context.getString(R.string.item_unavailable_text), new DefaultValueProvider(0));
         return h7.l_2.a;
     }
 }

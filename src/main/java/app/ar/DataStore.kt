@@ -6,9 +6,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-
-/** The app's settings as one snapshot. */
-data class UserPreferences(val completedOnboarding: Boolean, val acceptedARCore: Boolean)
+import prefs.StartupPrefs
 
 /** A typed name of one stored setting. */
 class PreferenceKey<T>(val name: String)
@@ -23,10 +21,10 @@ class MutablePreferences internal constructor(private val editor: SharedPreferen
 /** The app's settings, kept in the SharedPreferences file "settings". */
 class DataStore(context: Context) {
     private val prefs: SharedPreferences =
-        context.applicationContext.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)
+        context.applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     /** The current settings, then each change. */
-    val prefsFlow: Flow<UserPreferences> = callbackFlow {
+    val prefsFlow: Flow<StartupPrefs> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(read()) }
         prefs.registerOnSharedPreferenceChangeListener(listener)
         send(read())
@@ -39,12 +37,8 @@ class DataStore(context: Context) {
         editor.apply()
     }
 
-    private fun read() = UserPreferences(
-        completedOnboarding = prefs.getBoolean(PreferencesKeys.KEY_COMPLETED_ONBOARDING.name, false),
-        acceptedARCore = prefs.getBoolean(PreferencesKeys.KEY_ACCEPTED_AR_CORE.name, false),
+    private fun read() = StartupPrefs(
+        prefs.getBoolean(PreferencesKeys.KEY_COMPLETED_ONBOARDING.name, false),
+        prefs.getBoolean(PreferencesKeys.KEY_ACCEPTED_AR_CORE.name, false),
     )
-
-    companion object {
-        const val FILE_NAME = "settings"
-    }
 }

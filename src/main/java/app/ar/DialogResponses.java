@@ -8,9 +8,8 @@ import com.google.ar.core.ArCoreApk;
 import com.raldator.elsaza.AugmentedImageActivity;
 
 /**
- * Action run when a dialog of the scene is dismissed. Kind 5 (ARCore not installed) asks ARCore
- * to install, then leaves the scene; kind 7 (camera permission message) asks for the camera
- * permission; kind 6 (no images) and any other kind (4: no ARCore on this device) leave the scene.
+ * Dismiss action of the scene's dialogs: 5 (ARCore not installed) asks to install it, then leaves
+ * the scene; 7 asks for the camera permission; others (4 no ARCore, 6 no images) leave the scene.
  */
 public final class DialogResponses implements v7.a_2 {
 

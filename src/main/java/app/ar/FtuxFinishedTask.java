@@ -5,23 +5,30 @@ import R4.O2_2;
 import com.raldator.elsaza.AugmentedImageActivity;
 
 /**
- * Launched when onboarding ends: stores the onboarding flag (ObserveFlagCollector), then goes to
- * "start", taking "ftux" off the back stack.
+ * Kind 0, when onboarding ends: stores the onboarding flag, then goes to "start", taking "ftux" off
+ * the back stack. Kind 1 (PreviewResultTask), when the AR warning is answered: stores the answer,
+ * then opens "scene".
  */
-public final class FtuxFinishedTask extends n7.i_2 implements v7.e_2 {
+public class FtuxFinishedTask extends n7.i_2 implements v7.e_2 {
     public final AugmentedImageActivity $activity;
     public final boolean $value;
+    private final int kind;
     public int label;
 
     public FtuxFinishedTask(AugmentedImageActivity activity, boolean value, l7.d_2 continuation) {
+        this(activity, value, continuation, 0);
+    }
+
+    FtuxFinishedTask(AugmentedImageActivity activity, boolean value, l7.d_2 continuation, int kind) {
         super(2, continuation);
         this.$activity = activity;
         this.$value = value;
+        this.kind = kind;
     }
 
     @Override
     public final l7.d_2 b(Object obj, l7.d_2 completion) {
-        return new FtuxFinishedTask(this.$activity, this.$value, completion);
+        return new FtuxFinishedTask(this.$activity, this.$value, completion, this.kind);
     }
 
     @Override
@@ -35,14 +42,21 @@ public final class FtuxFinishedTask extends n7.i_2 implements v7.e_2 {
             case 0 -> {
                 O2_2.b(obj);
                 this.label = 1;
-                if (m7.a_2.isSuspended(ObserveFlagCollectorKt.ObserveFlagCollector(this.$activity, this.$value, this))) {
+                Object stored = this.kind == 0
+                        ? ObserveFlagCollectorKt.ObserveFlagCollector(this.$activity, this.$value, this)
+                        : ObserveStateCollectorKt.ObserveStateCollector(this.$activity, this.$value, this);
+                if (m7.a_2.isSuspended(stored)) {
                     return m7.a_2.COROUTINE_SUSPENDED;
                 }
             }
             case 1 -> O2_2.b(obj);
             default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.$activity.getViewModel().showWebPage("start", "ftux");
+        if (this.kind == 0) {
+            this.$activity.getViewModel().showWebPage("start", "ftux");
+        } else {
+            this.$activity.getViewModel().showWebPage("scene", null);
+        }
         return h7.l_2.a;
     }
 }

@@ -14,9 +14,8 @@ import com.raldator.elsaza.R;
 import java.util.concurrent.CancellationException;
 
 /**
- * Loads the collection of a route (its code) through the activity's image library loader. On
- * success the images go to the model (ImageListUpdater 0) and the app shows the preview, or the
- * scene again after a reload; on failure the error text shows and input is enabled again.
+ * Loads the collection of a code, then shows its preview (or the scene again after a reload); on
+ * failure the error text shows.
  */
 public final class LoadSceneTask extends n7.i_2 implements v7.e_2 {
     public final AugmentedImageActivity $activity;

@@ -2,16 +2,13 @@ package app.camera;
 
 /** A capture session as the session repository sees it: n() finishes its close, forceClosed() closes it on a camera error. */
 public class f0_2 {
-    public boolean closed;
     public boolean finished;
 
     /** finishClose */
     public void n() {
-        this.closed = true;
         this.finished = true;
     }
 
     public void forceClosed() {
-        this.closed = true;
     }
 }

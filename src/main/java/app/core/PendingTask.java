@@ -26,47 +26,32 @@ public final class PendingTask {
     }
 
     public void setResult(Object result) {
-        synchronized (this.lock) {
-            if (this.completed) {
-                throw new IllegalStateException("Task is already complete");
-            }
-            this.completed = true;
-            this.result = result;
+        if (!trySetResult(result)) {
+            throw new IllegalStateException("Task is already complete");
         }
-        this.listeners.flush(this);
     }
 
     public boolean trySetResult(Object result) {
+        return complete(result, null, false);
+    }
+
+    public boolean trySetException(Exception exception) {
+        return complete(null, exception, false);
+    }
+
+    public boolean trySetCanceled() {
+        return complete(null, null, true);
+    }
+
+    private boolean complete(Object result, Exception exception, boolean canceled) {
         synchronized (this.lock) {
             if (this.completed) {
                 return false;
             }
             this.completed = true;
             this.result = result;
-        }
-        this.listeners.flush(this);
-        return true;
-    }
-
-    public boolean trySetException(Exception exception) {
-        synchronized (this.lock) {
-            if (this.completed) {
-                return false;
-            }
-            this.completed = true;
             this.exception = exception;
-        }
-        this.listeners.flush(this);
-        return true;
-    }
-
-    public boolean trySetCanceled() {
-        synchronized (this.lock) {
-            if (this.completed) {
-                return false;
-            }
-            this.completed = true;
-            this.canceled = true;
+            this.canceled = canceled;
         }
         this.listeners.flush(this);
         return true;

@@ -3,9 +3,8 @@ package app.core;
 import android.media.MediaCodec;
 
 /**
- * Kind 0: a cancellation token; its target task completes when cancellation is asked
- * (TypedWrapper.cancelPending). Kind 1: the callback on an encoder input buffer's termination
- * future; target is the TypedWrapper that holds the encoder.
+ * Kind 0: a cancellation token whose target task completes when cancellation is asked. Kind 1: the
+ * callback on an encoder input buffer's termination; target holds the encoder.
  */
 public final class TaskLink implements H.c_2 {
     public final int kind;

@@ -5,10 +5,7 @@ import app.elsaza.ui.ElsaZaScaffoldLambda;
 import app.elsaza.ui.ViewerContentLambda;
 
 public abstract class InfoDialogKt {
-    /**
-     * The message dialog: a card with the title, the text and a dismiss button (ElsaZaScaffoldLambda
-     * variant 1). The button and back run {@code onDismiss}.
-     */
+    /** The message dialog: title, text and a dismiss button; the button and back run onDismiss. */
     public static final void InfoDialog(String title, String text, ViewModelActions onDismiss, L0.l_2 modifier, z0.o_2 composer, int changed) {
         w7.j.f(title, "title");
         w7.j.f(text, "text");

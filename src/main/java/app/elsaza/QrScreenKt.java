@@ -9,11 +9,7 @@ import app.elsaza.ui.PaddedContent;
 import app.scene.SceneViewModel;
 
 public abstract class QrScreenKt {
-    /**
-     * The QR-scan screen (route "qr"): a top bar with back and the torch button
-     * (ElsaZaScaffoldLambda variant 0) over the scanner body (PaddedContent mode 1), which hands a
-     * scanned code to {@code onQrScanResult}. The camera controller is made once.
-     */
+    /** The QR-scan screen (route "qr"): back and torch over the scanner, which hands a code to onQrScanResult. */
     public static final void QrScreen(SceneViewModel elsaZaModel, QrCodeHandler onQrScanResult, z0.o_2 composer, int changed) {
         w7.j.f(elsaZaModel, "elsaZaModel");
         w7.j.f(onQrScanResult, "onQrScanResult");

@@ -1,6 +1,6 @@
 package app.elsaza;
 
-/** A text range (start, end) packed in one long: start in the high 32 bits, end in the low 32 bits. */
+/** TextRange(start, end) packed in one long (TextValue.range), for non-negative ends only. */
 public final class RangePacking {
     private RangePacking() {
     }
@@ -9,6 +9,6 @@ public final class RangePacking {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return input.TextValue.range(start, end);
     }
 }

@@ -9,13 +9,7 @@ import app.elsaza.ui.ElsaZaScreenLambda;
 import app.scene.SceneViewModel;
 
 public abstract class StartScreenKt {
-    /**
-     * The code-entry screen (route "start"): ElsaZaContentLambda's column over the model's state.
-     * The typed code lives in the model ({@code sceneName}), so the field shows and both submit
-     * paths send the same text. The camera-permission launcher reports to ElsaZaPermissionCallback,
-     * which runs the action kept in {@code isGrantedCallback} once the camera is granted; a denial
-     * posts the permission dialog through {@code sceneDialog}.
-     */
+    /** The code-entry screen (route "start"); the typed code lives in the model's sceneName. */
     public static final void StartScreen(SceneViewModel elsaZaModel, QrCodeHandler onSubmitCode, z0.o_2 composer, int changed) {
         w7.j.f(elsaZaModel, "elsaZaModel");
         w7.j.f(onSubmitCode, "onSubmitCode");

@@ -3,11 +3,7 @@ package app.elsaza;
 import modifier.CombinedModifier;
 import modifier.UiModifier;
 
-/**
- * A content column that scrolls vertically: the scroll state remembered at the call site
- * ({@link #tagOf}, {@link #tagStyle}) and the modifier that applies it ({@link #applyTag},
- * {@link #withTagStyle}). The info card and the tag panel use it under the two names.
- */
+/** rememberScrollState and verticalScroll, under the names the info card and the tag panel use. */
 public final class TagModifiers {
     private TagModifiers() {
     }

@@ -29,20 +29,14 @@ import java.util.concurrent.Callable;
 
 /**
  * Loads an AR collection: readScene asks the ElsaZa server for the library of a code, loadScenes
- * downloads each scene's image into the cache folder "image_cache", and loadScene publishes the
- * library and its scenes to the model. resolve and createDatabase build the ARCore image database
- * from the cached images. The three suspend functions resume through their continuation classes;
- * network and disk work runs on the IO dispatcher.
+ * caches each scene's image, loadScene publishes the result to the model; resolve and
+ * createDatabase build the ARCore image database from the cache.
  */
 public final class ArImageLibraryLoader {
     private final File cacheDir;
 
     public ArImageLibraryLoader(Context context) {
         this.cacheDir = ImageCacheDirs.resolveCacheFile(context.getCacheDir());
-    }
-
-    public final File getCacheDir() {
-        return cacheDir;
     }
 
     /** suspend fun loadScene(model, path, context): SceneLoadResult. path is the collection's code. */
@@ -63,7 +57,6 @@ public final class ArImageLibraryLoader {
                     O2_2.b(result);
                     frame.model = model;
                     frame.path = path;
-                    frame.context = context;
                     frame.label = 1;
                     result = readScene(path, context, frame);
                     if (result == suspended) {
@@ -73,7 +66,6 @@ public final class ArImageLibraryLoader {
                 case 1:
                     model = frame.model;
                     path = frame.path;
-                    context = frame.context;
                     O2_2.b(result);
                     break;
                 case 2:
@@ -98,11 +90,7 @@ public final class ArImageLibraryLoader {
         }
     }
 
-    /**
-     * suspend fun loadScenes(library, path, context): SceneLoadResult. Registers each scene and
-     * its tags, then downloads the scene's image; an image that can't be had gives an item that is
-     * not valid.
-     */
+    /** suspend fun loadScenes(library, path, context): SceneLoadResult; a missing image gives an invalid item. */
     public final Object loadScenes(ApiResponse.ArLibrary library, String path, Context context, l7.d_2 continuation)
             throws IOException {
         SceneLoadContinuation frame;
@@ -135,7 +123,6 @@ public final class ArImageLibraryLoader {
                 break;
             }
             case 1: {
-                context = frame.context;
                 result = (SceneLoadResult) frame.result;
                 scenes = (List) frame.item;
                 index = frame.index;
@@ -153,7 +140,6 @@ public final class ArImageLibraryLoader {
             ApiResponse.Scene scene = (ApiResponse.Scene) scenes.get(index);
             Long sceneId = sceneIdOf(scene, index);
             result.scenesById.put(sceneId, scene);
-            result.sceneIds.add(sceneId);
             // Each tag id also leads to its scene, so a tag's scene can be found by the tag's id.
             List tags = scene.getTags() == null ? Collections.emptyList() : scene.getTags();
             int innerCount = tags.size();
@@ -171,19 +157,12 @@ public final class ArImageLibraryLoader {
             result.sceneNames.put(sceneId, name);
             result.sceneIdsByName.put(name, sceneId);
             File file = new File(cacheDir, name);
-            frame.context = context;
             frame.result = result;
             frame.item = scenes;
-            frame.sceneIdsByName = result.sceneIdsByName;
-            frame.scenesById = result.scenesById;
-            frame.sceneIds = result.sceneIds;
-            frame.sceneNames = result.sceneNames;
             frame.sceneId = sceneId;
             frame.index = index;
             frame.count = count;
             frame.step = position;
-            frame.innerIndex = innerCount;
-            frame.innerCount = innerCount;
             frame.label = 1;
             Object fetched = onIo(() -> fetchImage(url, file), frame);
             if (fetched == suspended) {
@@ -212,7 +191,6 @@ public final class ArImageLibraryLoader {
                 ElsaZaApi api = ElsaZaApi.from(context);
                 String code = path;
                 frame.path = path;
-                frame.context = context;
                 frame.label = 1;
                 value = onIo(() -> api.fetchLibrary(code), frame);
                 if (value == m7.a_2.COROUTINE_SUSPENDED) {

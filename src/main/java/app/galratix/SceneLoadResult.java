@@ -7,11 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * What loading a collection gives: one preview item per scene (unavailable images are not valid),
- * the valid images by position, scenes by their id and their tags' ids, each scene's tag ids, and
- * the cached image name of each scene.
- */
+/** What loading a collection gives: preview items, valid images by position, and the scene maps the model publishes. */
 public final class SceneLoadResult {
     public final ApiResponse.ArLibrary library;
     public final List<ArSceneImage> items = new ArrayList<>();
@@ -20,7 +16,6 @@ public final class SceneLoadResult {
     public final Map<Long, Long[]> tagIdsBySceneId = new LinkedHashMap<>();
     public final Map<Long, String> sceneNames = new LinkedHashMap<>();
     public final Map<String, Long> sceneIdsByName = new LinkedHashMap<>();
-    public final ArrayList<Long> sceneIds = new ArrayList<>();
 
     public SceneLoadResult(ApiResponse.ArLibrary library) {
         this.library = library;

@@ -3,9 +3,6 @@ package app.navigation;
 import android.net.Uri;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A place the controller can navigate to, named by its route. A route segment in braces, such as
  * "scene/{id}", is a required argument that a matching route fills in.
@@ -25,29 +22,6 @@ public class Destination {
 
    public static int idOf(String route) {
       return route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
-   }
-
-   public final List<String> argumentNames() {
-      ArrayList<String> names = new ArrayList<>();
-      if (route != null) {
-         for (String segment : route.split("/")) {
-            if (segment.length() > 2 && segment.startsWith("{") && segment.endsWith("}")) {
-               names.add(segment.substring(1, segment.length() - 1));
-            }
-         }
-      }
-      return names;
-   }
-
-   /** The names among the required arguments for which the predicate holds. */
-   public final List<String> missingRequiredArguments(ArgumentPredicate isMissing) {
-      ArrayList<String> missing = new ArrayList<>();
-      for (String name : argumentNames()) {
-         if ((Boolean) isMissing.invoke(name)) {
-            missing.add(name);
-         }
-      }
-      return missing;
    }
 
    /**
@@ -77,9 +51,6 @@ public class Destination {
          } else {
             return null;
          }
-      }
-      if (!missingRequiredArguments(new ArgumentPredicate(0, arguments)).isEmpty()) {
-         return null;
       }
       return new DestinationPriority(this, arguments, literal == pattern.length, literal, false);
    }

@@ -29,10 +29,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import runtime.BooleanHolder;
 
 /**
- * The back stack of a navigation graph. Entries are pushed by navigate and popped by
- * popBackStack; the top entry and the graphs holding it are RESUMED (when the host is), the
- * others CREATED. Popped entries may leave their state behind, keyed by destination id in
- * statesById, for a later navigate with restoreState.
+ * The back stack of a navigation graph: the top entry and the graphs holding it are RESUMED, the
+ * others CREATED; popped entries may leave their state for a later navigate with restoreState.
  */
 public class NavigationController {
    private static final String TAG = "NavController";
@@ -52,7 +50,6 @@ public class NavigationController {
    private p_2 hostLifecycleState = p_2.INITIALIZED;
    private NavControllerViewModel viewModel;
    private BackDispatcher backDispatcher;
-   private boolean enableOnBackPressedCallback = true;
    private final BackPressedCallback backCallback = new BackPressedCallback(0, this);
    private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
    private final u_2 hostObserver = new u_2() {
@@ -110,15 +107,6 @@ public class NavigationController {
       // the host observer goes after the back callback's observer
       owner.h().H(hostObserver);
       owner.h().w(hostObserver);
-   }
-
-   public void enableOnBackPressed(boolean enabled) {
-      enableOnBackPressedCallback = enabled;
-      updateOnBackPressedCallbackEnabled();
-   }
-
-   public boolean isBackCallbackEnabled() {
-      return backCallback.enabled;
    }
 
    /** Keeps the entries' view-model stores in the NavControllerViewModel of this store. */
@@ -242,11 +230,7 @@ public class NavigationController {
       }
    }
 
-   /**
-    * Pushes entry, for a navigation to node, with the entries of the graphs around it that are
-    * not on the back stack yet (taken from restoredEntries where there). Graphs left on top that
-    * do not hold the new entries are popped first.
-    */
+   /** Pushes entry with the graphs around it that are not on the back stack yet, popping graphs that do not hold it. */
    public void addEntry(Destination node, Bundle arguments, BackStackEntry entry, List restoredEntries) {
       Destination newDestination = entry.destination;
       ArrayDeque<BackStackEntry> hierarchy = new ArrayDeque<>();
@@ -441,10 +425,7 @@ public class NavigationController {
       return parent != null && parent.startDestination() == destination ? parent : null;
    }
 
-   /**
-    * Pops the top entry, which must be popUpTo. With saveState its state goes to the front of
-    * savedStates; otherwise its view models are cleared. Its lifecycle ends.
-    */
+   /** Pops the top entry, popUpTo: with saveState its state goes to savedStates, else its view models are cleared. */
    public void popEntry(BackStackEntry popUpTo, boolean saveState, EntryDeque savedStates) {
       BackStackEntry entry = getCurrentBackStackEntry();
       if (entry != popUpTo) {
@@ -509,6 +490,6 @@ public class NavigationController {
    }
 
    private void updateOnBackPressedCallbackEnabled() {
-      backCallback.enabled = enableOnBackPressedCallback && getVisibleEntries().size() > 1;
+      backCallback.enabled = getVisibleEntries().size() > 1;
    }
 }

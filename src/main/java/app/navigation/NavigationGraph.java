@@ -1,6 +1,5 @@
 package app.navigation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 
 /**
@@ -32,10 +31,6 @@ public class NavigationGraph extends Destination {
       }
       destination.parent = this;
       nodes.put(destination.id, destination);
-   }
-
-   public final Collection<Destination> children() {
-      return nodes.values();
    }
 
    /** The start destination: a direct child of this graph. */

@@ -4,24 +4,16 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.view.ViewGroup;
 
-/**
- * View factory of an AndroidView. Mode 1 gives the AR session's GL surface held in the state; while
- * the session has none yet, an empty GL surface stands in its place.
- */
+/** View factory of the AR scene: the session's GL surface held in the state, or an empty one until there is one. */
 public final class SurfaceFactory implements v7.c_2 {
-    public final int mode;
     public final z0.L0_2 surfaceState;
 
     public SurfaceFactory(int mode, z0.S_2 surfaceState) {
-        this.mode = mode;
         this.surfaceState = surfaceState;
     }
 
     @Override
     public final Object c(Object obj) {
-        if (mode != 1) {
-            throw new IllegalStateException("unknown surface " + mode);
-        }
         Context context = (Context) obj;
         w7.j.f(context, "context");
         GLSurfaceView surface = (GLSurfaceView) surfaceState.getValue();

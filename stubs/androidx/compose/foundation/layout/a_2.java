@@ -23,9 +23,9 @@ public final class a_2 {
         return Element.on(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
-    /** padding(horizontal, vertical) with defaults (0) by mask */
+    /** padding(horizontal, vertical) with defaults by mask: a defaulted argument holds the default, 0 */
     public static UiModifier h(L0.l_2 modifier, float horizontal, float vertical, int mask) {
-        return g(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+        return g(modifier, horizontal, vertical);
     }
 
     /** padding(start, top, end, bottom) */
@@ -33,8 +33,8 @@ public final class a_2 {
         return Element.on(modifier, "padding", start, top, end, bottom);
     }
 
-    /** padding(start, top, end, bottom) with defaults (0) by mask */
+    /** padding(start, top, end, bottom) with defaults by mask: a defaulted argument holds the default, 0 */
     public static UiModifier j(L0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return i(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+        return i(modifier, start, top, end, bottom);
     }
 }

@@ -6,9 +6,9 @@ import modifier.UiModifier;
 
 public final class c_2 {
     /** fillMaxWidth() */
-    public static final FillElement a = new FillElement("fillMaxWidth", 1.0F);
+    public static final FillElement a = new FillElement();
     /** fillMaxSize() */
-    public static final FillElement b = new FillElement("fillMaxSize", 1.0F);
+    public static final FillElement b = new FillElement();
 
     private c_2() {
     }
@@ -38,8 +38,8 @@ public final class c_2 {
         return Element.on(modifier, "wrapContentHeight");
     }
 
-    /** wrapContentSize(align, unbounded) with defaults by mask */
+    /** wrapContentSize() (the callers leave align and unbounded at their defaults) */
     public static UiModifier l(L0.l_2 modifier, L0.d_2 align, int mask) {
-        return Element.on(modifier, "wrapContentSize", (mask & 1) != 0 || align == null ? L0.a_2.Z : align);
+        return Element.on(modifier, "wrapContentSize");
     }
 }

@@ -23,10 +23,6 @@ public class AugmentedImage implements Trackable {
         return index;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public synchronized TrackingState getTrackingState() {
         return trackingState;

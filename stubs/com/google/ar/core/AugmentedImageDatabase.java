@@ -40,7 +40,6 @@ public class AugmentedImageDatabase {
     static final class Entry {
         final int index;
         final String name;
-        final Bitmap bitmap;
         final int width;
         final int height;
         final int[] pixels;
@@ -49,7 +48,6 @@ public class AugmentedImageDatabase {
         Entry(int index, String name, Bitmap bitmap, int[] pixels, float widthInMeters) {
             this.index = index;
             this.name = name;
-            this.bitmap = bitmap;
             this.width = bitmap.getWidth();
             this.height = bitmap.getHeight();
             this.pixels = pixels;

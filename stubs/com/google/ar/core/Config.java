@@ -4,8 +4,7 @@ package com.google.ar.core;
 public class Config {
     public enum LightEstimationMode {
         DISABLED,
-        AMBIENT_INTENSITY,
-        ENVIRONMENTAL_HDR
+        AMBIENT_INTENSITY
     }
 
     public enum FocusMode {

@@ -30,7 +30,6 @@ public class Session {
 
     private Config config;
     private final Map<Integer, AugmentedImage> images = new LinkedHashMap<>();
-    private final List<Trackable> stoppedPending = new ArrayList<>();
     private boolean resumed;
     private boolean closed;
     private int displayWidth;
@@ -46,7 +45,6 @@ public class Session {
             // A new database ends the images tracked from the old one.
             for (AugmentedImage image : images.values()) {
                 image.setTrackingState(TrackingState.STOPPED);
-                stoppedPending.add(image);
             }
             images.clear();
         }
@@ -91,8 +89,6 @@ public class Session {
             throw new SessionPausedException("Session.update() called while the session is paused");
         }
         Seen seen = currentImage();
-        List<Trackable> updated = new ArrayList<>(stoppedPending);
-        stoppedPending.clear();
         AugmentedImageDatabase database = config.getAugmentedImageDatabase();
         List<AugmentedImageDatabase.Entry> entries;
         synchronized (database) {
@@ -108,15 +104,13 @@ public class Session {
                     images.put(entry.index, image);
                 }
                 image.setTrackingState(TrackingState.TRACKING);
-                updated.add(image);
             } else if (image != null && image.getTrackingState() == TrackingState.TRACKING) {
                 image.setTrackingState(TrackingState.PAUSED);
-                updated.add(image);
             }
         }
         float aspect = displayWidth > 0 && displayHeight > 0 ? (float) displayWidth / displayHeight
                 : seen != null ? (float) seen.width / seen.height : 1f;
-        return new Frame(new Camera(aspect), updated);
+        return new Frame(new Camera(aspect));
     }
 
     // The seen image fills the camera frame, so its distance follows from its height in meters and

@@ -44,7 +44,7 @@ public final class ElsaZaCallbackLambda implements Callback1 {
                 String str = (String) obj;
                 SceneViewModel sceneViewModel = (SceneViewModel) this.secondary;
                 Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
-                v7.c_2 onSubmitCode = (v7.c_2) this.primary;
+                Callback1 onSubmitCode = (Callback1) this.primary;
                 Checks.paramNotNull(onSubmitCode, "$onSubmitCode");
                 Checks.paramNotNull(str, "code");
                 // The UI state is updated before onSubmitCode runs, so the handler already sees

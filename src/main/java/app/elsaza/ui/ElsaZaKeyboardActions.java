@@ -19,7 +19,7 @@ import common.PermissionHelper;
 public final class ElsaZaKeyboardActions implements Callback1 {
     public final SceneViewModel elsaZaModel;
     public final KeyboardController keyboardController;
-    public final v7.c_2 onSubmitCode;
+    public final Callback1 onSubmitCode;
     public final SnapshotState textFieldValue;
     public final MutableValueState dialogAction;
     public final MutableValueState isGrantedCallback;
@@ -51,7 +51,7 @@ public final class ElsaZaKeyboardActions implements Callback1 {
         // Every captured reference is null-checked before any is used, so a null fails before the
         // submit action is built.
         Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
-        v7.c_2 submitCode = this.onSubmitCode;
+        Callback1 submitCode = this.onSubmitCode;
         Checks.paramNotNull(submitCode, "$onSubmitCode");
         SnapshotState textValue = this.textFieldValue;
         Checks.paramNotNull(textValue, "$textFieldValue$delegate");

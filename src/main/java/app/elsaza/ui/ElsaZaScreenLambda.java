@@ -20,14 +20,14 @@ import app.elsaza.QrScreenKt;
 public final class ElsaZaScreenLambda implements Callback2 {
     public final int variant;
     public final SceneViewModel elsaZaModel;
-    public final v7.c_2 callback;
+    public final Callback1 callback;
     public final int changedFlags;
 
     /**
      * callback must fit the variant: NavHostBuilder for 0, QrCodeHandler otherwise. Any
      * other type makes the cast in invoke throw ClassCastException.
      */
-    public ElsaZaScreenLambda(SceneViewModel elsaZaModel, v7.c_2 callback, int changedFlags, int variant) {
+    public ElsaZaScreenLambda(SceneViewModel elsaZaModel, Callback1 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.elsaZaModel = elsaZaModel;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class ElsaZaScreenLambda implements Callback2 {
                 UiComposer composer2 = (UiComposer) composer;
                 SceneViewModel viewModel = this.elsaZaModel;
                 Checks.paramNotNull(viewModel, "$elsaZaModel");
-                v7.c_2 onFtuxCompleted = this.callback;
+                Callback1 onFtuxCompleted = this.callback;
                 Checks.paramNotNull(onFtuxCompleted, "$onFtuxCompleted");
                 // The low bit is always set on the flags passed back to the screen on restart. The
                 // same applies to the other two branches.
@@ -53,7 +53,7 @@ public final class ElsaZaScreenLambda implements Callback2 {
                 UiComposer composer3 = (UiComposer) composer;
                 SceneViewModel viewModel2 = this.elsaZaModel;
                 Checks.paramNotNull(viewModel2, "$elsaZaModel");
-                v7.c_2 onSubmitCode = this.callback;
+                Callback1 onSubmitCode = this.callback;
                 Checks.paramNotNull(onSubmitCode, "$onSubmitCode");
                 int flags2 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
                 StartScreenKt.StartScreen(viewModel2, (QrCodeHandler) onSubmitCode, composer3, flags2);
@@ -63,7 +63,7 @@ public final class ElsaZaScreenLambda implements Callback2 {
                 UiComposer composer4 = (UiComposer) composer;
                 SceneViewModel viewModel3 = this.elsaZaModel;
                 Checks.paramNotNull(viewModel3, "$elsaZaModel");
-                v7.c_2 onSubmitCode2 = this.callback;
+                Callback1 onSubmitCode2 = this.callback;
                 Checks.paramNotNull(onSubmitCode2, "$onSubmitCode");
                 int flags3 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
                 QrScreenKt.QrScreen(viewModel3, (QrCodeHandler) onSubmitCode2, composer4, flags3);

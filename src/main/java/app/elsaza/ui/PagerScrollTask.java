@@ -2,9 +2,7 @@ package app.elsaza.ui;
 
 import R4.O2_2;
 
-/**
- * Coroutine body of the onboarding's next button on page 0: the pager scrolls to the next page.
- */
+/** Coroutine body of the onboarding's next button: the pager scrolls to the next page. */
 public final class PagerScrollTask extends n7.i_2 implements v7.e_2 {
     public final n0.y $pagerState;
 

@@ -6,11 +6,7 @@ import app.scene.SceneViewModel;
 
 import x0.D1_2;
 
-/**
- * Coroutine body that closes the tag panel and brings the sheet back to its resting place: the
- * selected tag is dismissed and the sheet settles partially expanded, where it shows only while a
- * tag is selected (its peek height is zero otherwise).
- */
+/** Coroutine body that closes the tag panel: the tag is dismissed and the sheet settles partially expanded. */
 public final class SheetLaunchTask extends n7.i_2 implements v7.e_2 {
     public final D1_2 $sheetState;
     public final SceneViewModel $elsaZaModel;

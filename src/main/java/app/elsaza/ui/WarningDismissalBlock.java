@@ -5,10 +5,7 @@ import R4.O2_2;
 import app.ar.NavHostBuilder;
 import app.scene.SceneViewModel;
 
-/**
- * Coroutine body run when the AR warning dialog is answered: it hands the answer on to the
- * warning-dismissed callback (NavHostBuilder index 2, which records it and opens the scene).
- */
+/** Coroutine body run when the AR warning is answered: hands the answer to NavHostBuilder index 2. */
 public final class WarningDismissalBlock extends n7.i_2 implements v7.e_2 {
     public final NavHostBuilder $onWarningDismissed;
     public final boolean $dontShowAgain;

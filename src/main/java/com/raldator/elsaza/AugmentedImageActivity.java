@@ -3,6 +3,7 @@ package com.raldator.elsaza;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.opengl.GLSurfaceView;
+import android.opengl.Matrix;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Display;
@@ -38,12 +39,7 @@ import java.util.Map;
 
 import screen.KeepScreenOnController;
 
-/**
- * The app's one activity. Its content is the navigation host of the app's screens; it owns the
- * view model, the AR session of the scene screen and its renderer: each frame updates the session,
- * the tracked image selects its scene in the model, and a touch on a tag of that scene selects
- * the tag.
- */
+/** The app's one activity: the host of its screens, the view model, and the scene's AR session and renderer. */
 public class AugmentedImageActivity extends ActivityHost implements GLSurfaceView.Renderer, View.OnTouchListener {
     private static final String TAG = "ElsaZa";
     private static final String SCENE_ROUTE = "scene";
@@ -64,8 +60,6 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
     private I3.C_2 navController;
     private String currentRoute;
     private boolean sessionResumed;
-    private int surfaceWidth;
-    private int surfaceHeight;
     private volatile AugmentedImage trackedImage;
     private volatile Camera lastCamera;
     /** Set while the content composes, until the pass has been applied. */
@@ -140,11 +134,7 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
                 new LoadSceneTask(activity, trimmed, null), 3);
     }
 
-    /**
-     * Pauses the AR session, then goes back one screen (only while the current screen is resumed).
-     * The scene's surface calls this too when it is released, in the composition that follows
-     * leaving the scene: then the session only pauses.
-     */
+    /** Pauses the AR session, then goes back one screen; while composing away from the scene it only pauses. */
     public void navigateBack() {
         pauseSession();
         if ((composing && !SCENE_ROUTE.equals(currentRoute)) || isDestroyed()) {
@@ -155,10 +145,7 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
         }
     }
 
-    /**
-     * Brings the scene's AR session (back) to running: without the camera permission the session
-     * is reset with the message asking for it.
-     */
+    /** Resumes the scene's AR session; without the camera permission the session is reset. */
     public void resetScene() {
         Session current = session;
         if (current == null || sessionResumed) {
@@ -320,8 +307,6 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
 
     @Override
     public void onSurfaceChanged(GL10 gl, int width, int height) {
-        surfaceWidth = width;
-        surfaceHeight = height;
         Session current = session;
         if (current != null) {
             Display display = getWindowManager().getDefaultDisplay();
@@ -391,8 +376,8 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
         if (image == null || camera == null || scene == null || scene.getTags() == null) {
             return false;
         }
-        int width = view != null && view.getWidth() > 0 ? view.getWidth() : surfaceWidth;
-        int height = view != null && view.getHeight() > 0 ? view.getHeight() : surfaceHeight;
+        int width = view == null ? 0 : view.getWidth();
+        int height = view == null ? 0 : view.getHeight();
         if (width <= 0 || height <= 0) {
             width = getResources().getDisplayMetrics().widthPixels;
             height = getResources().getDisplayMetrics().heightPixels;
@@ -411,7 +396,8 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
         float[] view = new float[16];
         camera.getProjectionMatrix(projection, 0, 0.1f, 100f);
         camera.getViewMatrix(view, 0);
-        float[] viewProjection = multiply(projection, view);
+        float[] viewProjection = new float[16];
+        Matrix.multiplyMM(viewProjection, 0, projection, 0, view, 0);
         float radius = TOUCH_RADIUS_DP * getResources().getDisplayMetrics().density;
         ApiResponse.Tag nearest = null;
         float nearestDistance = radius;
@@ -424,10 +410,7 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
             };
             float[] world = image.getCenterPose().transformPoint(local);
             float[] clip = new float[4];
-            for (int row = 0; row < 4; row++) {
-                clip[row] = viewProjection[row] * world[0] + viewProjection[4 + row] * world[1]
-                        + viewProjection[8 + row] * world[2] + viewProjection[12 + row];
-            }
+            Matrix.multiplyMV(clip, 0, viewProjection, 0, new float[] {world[0], world[1], world[2], 1f}, 0);
             if (clip[3] <= 0f) {
                 continue;
             }
@@ -440,20 +423,5 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
             }
         }
         return nearest;
-    }
-
-    // Column-major 4x4 product a * b.
-    private static float[] multiply(float[] a, float[] b) {
-        float[] result = new float[16];
-        for (int column = 0; column < 4; column++) {
-            for (int row = 0; row < 4; row++) {
-                float sum = 0f;
-                for (int k = 0; k < 4; k++) {
-                    sum += a[k * 4 + row] * b[column * 4 + k];
-                }
-                result[column * 4 + row] = sum;
-            }
-        }
-        return result;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.ar.core.exceptions;
 
 public class SessionPausedException extends IllegalStateException {
-    public SessionPausedException() {
-    }
-
     public SessionPausedException(String message) {
         super(message);
     }

@@ -2,6 +2,4 @@
 package com.google.ar.core.exceptions;
 
 public class UnavailableDeviceNotCompatibleException extends UnavailableException {
-    public UnavailableDeviceNotCompatibleException() {
-    }
 }

@@ -2,10 +2,4 @@
 package com.google.ar.core.exceptions;
 
 public class UnavailableException extends Exception {
-    public UnavailableException() {
-    }
-
-    public UnavailableException(String message) {
-        super(message);
-    }
 }

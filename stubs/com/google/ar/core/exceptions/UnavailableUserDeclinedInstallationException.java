@@ -2,6 +2,4 @@
 package com.google.ar.core.exceptions;
 
 public class UnavailableUserDeclinedInstallationException extends UnavailableException {
-    public UnavailableUserDeclinedInstallationException() {
-    }
 }

@@ -43,10 +43,6 @@ public final class ElsaZaApi {
         return new ElsaZaApi(base.trim());
     }
 
-    public String baseUrl() {
-        return baseUrl;
-    }
-
     /** The library of a collection code; IOException when the server can't be reached or doesn't know the code. */
     public ApiResponse.ResultObject fetchLibrary(String code) throws IOException {
         URL url = new URL(baseUrl + "library/" + URLEncoder.encode(code, StandardCharsets.UTF_8));

@@ -3,10 +3,11 @@ package android.support.v4.media.session;
 import app.R;
 import app.elsaza.ui2.PlayerStateBinding;
 
-/**
- * The AR warning dialog of the collection screen: a safety note with a "don't show this again"
- * box. Continue (or back) answers with whether the box is checked.
- */
+import permission.PermissionDialogs.Label;
+
+import static permission.PermissionDialogs.text;
+
+/** The AR warning dialog: a safety note with a "don't show this again" box; Continue or back answers with the box. */
 public final class b_2 {
     private b_2() {
     }
@@ -39,25 +40,6 @@ public final class b_2 {
         z0.h0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new Restart(onAnswer, modifier, changed);
-        }
-    }
-
-    static void text(String text, z0.o_2 composer) {
-        x0.h2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    static final class Label implements v7.f_2 {
-        final int id;
-
-        Label(int id) {
-            this.id = id;
-        }
-
-        @Override
-        public Object j(Object rowScope, Object composer, Object changed) {
-            z0.o_2 c = (z0.o_2) composer;
-            text(R4.y3_2.a(id, c), c);
-            return h7.l_2.a;
         }
     }
 
