@@ -26,6 +26,7 @@ public class ArSceneTest extends AppRun {
                 "<Filled.Refresh>", "<ic_open_in_new>", "view=GLSurfaceView", "Point your camera"}) {
             assertTrue(part + "\n" + s, s.contains(part));
         }
+        assertSame(activity.getViewModel().arSession.getValue(), z0.Composition.of(activity).root().find(n -> n.view != null).view);
         assertEquals("Scan an image to see its content.", ShadowToast.getTextOfLatestToast());
         s = run(SEE + "scene2.png", "frame");
         assertEquals(Long.valueOf(102), ((ApiResponse.Scene) activity.getViewModel().firstScene.getValue()).getId());
