@@ -1,4 +1,4 @@
-// Stand-in for the app's lifecycle observers: on pause/resume, kind 2 pauses/plays the player in a state, kind 3 the model's player, kind 4 a surface or web view.
+// The app's lifecycle observer: on pause/resume, kind 2 pauses/plays the player in a state, kind 3 the model's player, kind 4 a surface or web view.
 package observers;
 
 import android.opengl.GLSurfaceView;

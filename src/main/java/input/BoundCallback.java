@@ -1,4 +1,4 @@
-// Stand-in for the code field's onValueChange lambda (selector 2): an edit of the code goes into the model's code text (sceneName).
+// The code field's onValueChange lambda (selector 2): an edit of the code goes into the model's code text (sceneName).
 package input;
 
 public final class BoundCallback implements v7.c_2 {
