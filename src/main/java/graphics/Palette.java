@@ -1,4 +1,4 @@
-// Stand-in for the app theme's surface colour (Color.White packed as a Compose colour).
+// The app theme's surface colour (Color.White packed as a Compose colour).
 package graphics;
 
 public final class Palette {

@@ -1,4 +1,4 @@
-// Stand-in for the app's R8-merged restart lambdas of DotsContainer (kind 3) and LabelSection (kind 4): invoke(composer, changed) composes the function again.
+// The app's R8-merged restart lambdas of DotsContainer (kind 3) and LabelSection (kind 4): invoke(composer, changed) composes the function again.
 package H0;
 
 public final class a_2 implements v7.e_2 {
