@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping: maps offsets of the original text to the shown (transformed) text and back.
+// Stand-in for Compose's OffsetMapping: maps offsets of the shown (transformed) text to the original text and back.
 package input;
 
 public interface OffsetMap {
@@ -15,9 +15,9 @@ public interface OffsetMap {
         }
     };
 
-    /** originalToTransformed */
+    /** transformedToOriginal: a shown offset to an offset in the value */
     int mapOffset(int offset);
 
-    /** transformedToOriginal */
+    /** originalToTransformed: an offset in the value to a shown offset */
     int unmapOffset(int offset);
 }

@@ -10,7 +10,7 @@ public final class TextFieldDelegate {
         NavigationSelection layoutResult = state.layoutResult();
         input.InputSession session = state.inputSession;
         if (layoutResult == null || session == null || state.layoutCoordinates == null || !session.isOpen()) return;
-        int offset = offsetMap.mapOffset(input.TextValue.end(value.selection));
+        int offset = offsetMap.unmapOffset(input.TextValue.end(value.selection));
         session.platformInput.focusedRect = layoutResult.layout.cursorRect(offset);
     }
 }

@@ -30,7 +30,7 @@ public class TextFieldState {
     public geometry.Bounds handlePosition(boolean isStartHandle) {
         TextValue value = value();
         int offset = isStartHandle ? TextValue.start(value.selection) : TextValue.end(value.selection);
-        return state.layoutResult().layout.cursorRect(offsetMapping.mapOffset(offset));
+        return state.layoutResult().layout.cursorRect(offsetMapping.unmapOffset(offset));
     }
 
     /** deselect(position): collapses the selection at the position (or at its end) and leaves Selection mode */
@@ -39,7 +39,7 @@ public class TextFieldState {
         if (TextValue.start(value.selection) != TextValue.end(value.selection)) {
             int offset;
             if (position != null && state.layoutResult() != null) {
-                offset = offsetMapping.unmapOffset(state.layoutResult().offsetForPosition(position.value, true));
+                offset = offsetMapping.mapOffset(state.layoutResult().offsetForPosition(position.value, true));
             } else {
                 offset = Math.max(TextValue.start(value.selection), TextValue.end(value.selection));
             }

@@ -75,12 +75,20 @@ public class TextFieldRolesTest {
         assertTrue(manager.toolbarShown);
     }
 
+    /** "hello" shown as "hel-lo". */
+    private static final OffsetMap DASH = new OffsetMap() {
+        public int mapOffset(int offset) { return offset <= 3 ? offset : offset - 1; }
+        public int unmapOffset(int offset) { return offset <= 3 ? offset : offset + 1; }
+    };
+
     @Test
     public void tapFocusesMovesCursorShowsKeyboardOrDeselects() {
         FocusTarget focus = new FocusTarget();
         focus.attach(state::setFocus);
-        NavigationLambda tap = new NavigationLambda(state, focus, false, manager, OffsetMap.IDENTITY);
-        tap.invoke(new PackedOffset(at(40, 5)));
+        state.setLayoutResult(new NavigationSelection(new TextLayout("hel-lo", 10, 20)));
+        manager.offsetMapping = DASH;
+        NavigationLambda tap = new NavigationLambda(state, focus, false, manager, DASH);
+        tap.invoke(new PackedOffset(at(50, 5)));
         assertTrue(state.hasFocus());
         assertEquals(TextValue.range(4, 4), changes.get(0).selection);
         assertEquals("hello", changes.get(0).text);
@@ -88,13 +96,13 @@ public class TextFieldRolesTest {
         assertTrue(service.platformInput.commands.isEmpty());
         state.inputController = new InputControllerImpl(service);
         service.currentSession.set(session);
-        tap.invoke(new PackedOffset(at(40, 5)));
+        tap.invoke(new PackedOffset(at(50, 5)));
         assertEquals(List.of(InputCommand.ShowKeyboard), service.platformInput.commands);
         state.editProcessor.reset(value);
         state.handleStateValue.setValue(SelectionMode.Selection);
         manager.toolbarShown = true;
-        new NavigationLambda(state, focus, true, manager, OffsetMap.IDENTITY).invoke(new PackedOffset(at(20, 5)));
-        assertEquals(TextValue.range(2, 2), changes.get(2).selection);
+        new NavigationLambda(state, focus, true, manager, DASH).invoke(new PackedOffset(at(40, 5)));
+        assertEquals(TextValue.range(3, 3), changes.get(2).selection);
         assertFalse(manager.toolbarShown);
         assertEquals(1, service.platformInput.commands.size());
     }
