@@ -2,8 +2,8 @@
 package n0;
 
 public final class y extends w_2 {
-    /** the pageCount function (Function0 of Int) */
-    public final Object e;
+    /** the pageCount function (Function0 of Int), the latest one passed to rememberPagerState */
+    public Object e;
 
     public y(int initialPage, Object pageCount) {
         super(initialPage);

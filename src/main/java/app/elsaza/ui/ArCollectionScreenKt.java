@@ -69,12 +69,13 @@ public abstract class ArCollectionScreenKt {
         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.m(h1.Q_2.d);
 
         composer.U(-401806274);
+        boolean itemsChanged = composer.g(sceneItems$delegate.getValue());
         Object v2 = composer.K();
 
-        // The item count is fixed on first use, while the slot still holds empty, and is not
-        // recomputed when the list later changes size. An empty or single-item list gives 1, which
-        // keeps the modulo operations below from dividing by zero.
-        if (v2 == empty) {
+        // The item count is computed on first use and again whenever the item list changes. An
+        // empty or single-item list gives 1, which keeps the modulo operations below from dividing
+        // by zero.
+        if (itemsChanged || v2 == empty) {
             if (((List) sceneItems$delegate.getValue()).size() > 1) {
                 v2 = ((List) sceneItems$delegate.getValue()).size();
             } else {

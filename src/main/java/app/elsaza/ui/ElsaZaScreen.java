@@ -75,8 +75,8 @@ public abstract class ElsaZaScreen {
                 ApiResponse.ArLibrary library = (ApiResponse.ArLibrary) arLibrary.getValue();
                 List<ApiResponse.Scene> scenes;
                 ApiResponse.Scene scene;
-                // Assumes a non-null scene list has at least one entry.
-                if (library != null && (scenes = library.getScenes()) != null && (scene = scenes.get(0)) != null) {
+                // An empty scene list gives no page URL.
+                if (library != null && (scenes = library.getScenes()) != null && !scenes.isEmpty() && (scene = scenes.get(0)) != null) {
                     pageUrl = scene.getPageUrl();
                 }
             }

@@ -46,7 +46,7 @@ public final class OpenLinkAction implements v7.a_2 {
                         ApiResponse.ArLibrary arLibrary = (ApiResponse.ArLibrary) arLibraryState.getValue();
                         w7.j.c(arLibrary);
                         List<ApiResponse.Scene> scenes = arLibrary.getScenes();
-                        if (scenes != null) {
+                        if (scenes != null && !scenes.isEmpty()) {
                             ApiResponse.Scene scene = scenes.get(0);
                             if (scene != null) {
                                 scene.getPageUrl();

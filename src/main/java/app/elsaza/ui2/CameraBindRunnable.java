@@ -5,6 +5,7 @@ import activity.ActivityHost;
 import scanner.ImageAnalysisAnalyzer;
 
 import android.content.Context;
+import android.util.Log;
 
 import app.elsaza.ui.ElsaZaCallbackLambda;
 import app.galratix.ElsaZaCallback;
@@ -110,8 +111,9 @@ public final class CameraBindRunnable implements Runnable {
         }
         LensSelector backCamera = LensSelector.DEFAULT_BACK_CAMERA;
         Checks.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
-        // Any exception from here on is swallowed, including a null provider, a context that is
-        // not an ActivityHost, or a failed bind. In that case the use cases stay unbound.
+        // Any exception from here on is logged and not rethrown, including a null provider, a
+        // context that is not an ActivityHost, or a failed bind. In that case the use cases stay
+        // unbound.
         try {
             Object value = cameraProvider.getValue();
             Checks.checkNotNull(value);
@@ -135,7 +137,8 @@ public final class CameraBindRunnable implements Runnable {
             // Mode 1 is set only after the concurrent-mode check has passed.
             lifecycleCameraProvider.setOperatingMode(1);
             lifecycleCameraProvider.bindToLifecycle(activityHost, backCamera, null, Collections.emptyList(), useCaseBindingArr);
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.e("ElsaZa", "Binding the camera use cases failed", e);
         }
     }
 }

@@ -72,11 +72,13 @@ public final class CameraPreviewFactory implements OneArgCall {
         controller.lifecycleOwner = lifecycleOwner;
         controller.startCamera(null);
         PendingResult providerFuture = LifecycleCameraProvider.getInstance(it);
-        // The provider is stored before the listener is added, because CameraBindRunnable reads it
-        // from cameraProvider.
-        cameraProvider.setValue(providerFuture.get());
-        // Use cases are bound once the camera provider is ready.
-        providerFuture.addListener(new CameraBindRunnable(cameraProvider, it, previewView, executorService, (ElsaZaCallbackLambda) onQrScanResult, elsaZaModel), MainExecutors.of(it));
+        CameraBindRunnable bindUseCases = new CameraBindRunnable(cameraProvider, it, previewView, executorService, (ElsaZaCallbackLambda) onQrScanResult, elsaZaModel);
+        // Once the camera provider is ready, it is stored, because CameraBindRunnable reads it from
+        // cameraProvider, and the use cases are bound.
+        providerFuture.addListener(() -> {
+            cameraProvider.setValue(providerFuture.get());
+            bindUseCases.run();
+        }, MainExecutors.of(it));
         return previewView;
     }
 }

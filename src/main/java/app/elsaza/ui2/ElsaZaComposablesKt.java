@@ -50,14 +50,14 @@ public abstract class ElsaZaComposablesKt {
         composer.V(-913407252);
         n0.y state = n0.C_2.a(0, new ArLambdaDispatch(2, imageUrls), composer);
         composer.U(-2036774345);
+        boolean lengthChanged = composer.e(imageUrls.length);
         Object remembered = composer.K();
         N_2 empty = z0.l_2.a;
         Integer zero = 0;
         // Page indicators are only shown for more than one image
-        if (remembered == empty) {
+        if (lengthChanged || remembered == empty) {
             // For example, 3 URLs give 3 dots and a single URL gives 0, so no dots are drawn. The
-            // count is computed only on the empty marker, so a later array of a different length
-            // does not change it.
+            // count is computed again when a later array has a different length.
             remembered = Integer.valueOf(imageUrls.length > 1 ? imageUrls.length : 0);
             composer.g0(remembered);
         }
@@ -168,11 +168,12 @@ public abstract class ElsaZaComposablesKt {
         S_2 tagState = z0.p_2.u(elsaZaModel.arFragment, composer);
         Context context = (Context) composer.m(Q_2.b);
         composer.U(26350612);
+        boolean tagChanged = composer.g(tagState.getValue());
         Object remembered = composer.K();
         N_2 empty = z0.l_2.a;
         String linkUrl = null;
-        // The intent for the tag's link is built once and remembered
-        if (remembered == empty) {
+        // The intent for the tag's link is remembered and built again when the tag changes
+        if (tagChanged || remembered == empty) {
             ApiResponse.Tag tag = (ApiResponse.Tag) tagState.getValue();
             ApiResponse.TagData tagData;
             String url;

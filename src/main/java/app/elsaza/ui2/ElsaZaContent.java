@@ -160,7 +160,7 @@ public abstract class ElsaZaContent {
         // owner changes.
         ComposeRuntime.DisposableEffect(lifecycleOwner, new ElsaZaCallbackLambda(3, lifecycleOwner, elsaZaModel, false), composer);
         ApiResponse.Tag tag3 = (ApiResponse.Tag) tag.getValue();
-        // Both reuse paths leave this labelled block early, without installing a new player.
+        // Both reuse paths leave this labelled block early, releasing the new player unused.
         playback: {
             if ((tag3 != null ? tag3.getAudio() : null) != null) {
                 PlayerBuilder playerBuilder = new PlayerBuilder(context);
@@ -190,6 +190,7 @@ public abstract class ElsaZaContent {
                         if (currentPlayer.getPlaybackState() == 3 && currentPlayer.getPlayWhenReady()) {
                             currentPlayer.verifyThread();
                             if (currentPlayer.playbackInfo.suppressionReason == 0) {
+                                playerEngine.release();
                                 break playback;
                             }
                         }
@@ -201,12 +202,16 @@ public abstract class ElsaZaContent {
                         // reason 1; any other command passes 2.
                         int focusCommand = resumedPlayer.audioFocusManager.updateAudioFocus(resumedPlayer.getPlaybackState(), true);
                         resumedPlayer.updatePlayWhenReady(focusCommand, focusCommand != 1 ? 2 : 1, true);
+                        playerEngine.release();
                         break playback;
                     }
                     elsaZaModel.destroyArView();
                 }
-                // The new engine is installed only if the player slot is null at this point.
-                playerFlow.compareAndSet(null, playerEngine);
+                // The new engine is installed only if the player slot is null at this point;
+                // otherwise it is released unused.
+                if (!playerFlow.compareAndSet(null, playerEngine)) {
+                    playerEngine.release();
+                }
                 // Media setup runs on whatever player the flow holds after the swap.
                 if (playerFlow.getValue() != null) {
                     MediaEntry mediaEntry = MediaEntry.fromUri(audio);

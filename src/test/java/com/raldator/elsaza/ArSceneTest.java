@@ -54,4 +54,16 @@ public class ArSceneTest extends AppRun {
         s = run("tap OK");
         assertTrue(s, s.contains("Text \"Broken Collection\"") && s.contains("Text \"Back\"") && !s.contains("Dialog"));
     }
+
+    @Test
+    public void failedLibraryLinkWithoutScenesIsCaught() throws Exception {
+        run("tap Next", "tap Next", "type DEMO", "tap Open", "tap Open");
+        ApiResponse.ArLibrary l = (ApiResponse.ArLibrary) activity.getViewModel().arLibrary.getValue();
+        activity.getViewModel().repository._arLibrary.g(new ApiResponse.ArLibrary(l.getId(), l.getTitle(), l.getOwner(),
+                l.getOrganization(), l.getVisibility(), l.getStatus(), java.util.List.of()));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        String s = run("tap Continue", "tap ic_open_in_new");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(s, s.contains("<ic_open_in_new>"));
+    }
 }

@@ -54,4 +54,21 @@ public class PreviewTest extends AppRun {
         assertTrue(s, s.contains("Dialog [Not available]") && s.contains("Text \"This image of the collection could not be loaded.\""));
         assertCleared(run("tap OK", "tap Back"));
     }
+
+    @Test
+    public void itemsArrivingAfterThePreviewShowsGetTheirPagesAndDots() throws Exception {
+        run("tap Next", "tap Next", "type DEMO", "tap Open");
+        SceneViewModel m = activity.getViewModel();
+        Object library = m.arLibrary.getValue(), images = m.sceneMetadata.getValue(), items = m.sceneItems.getValue();
+        run("tap Back");
+        m.showWebPage("preview", null);
+        app.settle();
+        m.repository._arLibrary.g(library);
+        new app.ar.ImageListUpdater(activity, 0).k(images, items);
+        app.settle();
+        String s = app.screen();
+        assertTrue(s, s.contains("Image <bitmap 64x64>\n      Row\n        Box\n        Box\n      Text \"ElsaZa Demo Collection\""));
+        s = run("swipe left");
+        assertTrue(s, s.contains("Image <bitmap 80x60>"));
+    }
 }

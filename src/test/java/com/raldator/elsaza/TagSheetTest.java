@@ -99,4 +99,13 @@ public class TagSheetTest extends AppRun {
         assertNotNull(pages.get(1).find(n -> n.view instanceof H3.F_2));
         assertNotNull(pages.get(2).find(n -> n.view instanceof H3.F_2));
     }
+
+    @Test
+    public void nextLabelTagGetsItsOwnLinkAndDots() throws Exception {
+        track("scene1.png", "240 353");
+        String s = run(ArSceneTest.SEE + "scene2.png", "frame", "touch 265 50", "tap Learn more");
+        assertTrue(s, s.contains("Text \"Yellow circle\"") && s.contains("Pager page 1/1") && !s.contains("Row\n              Box"));
+        Intent cta = shadowOf(activity).getNextStartedActivity();
+        assertEquals(server.baseUrl() + "pages/library.html", cta.getDataString());
+    }
 }
