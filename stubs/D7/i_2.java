@@ -41,7 +41,7 @@ public final class i_2 implements Iterator<Object>, l7.d_2 {
             this.state = FAILED;
             l7.d_2 step = this.h0;
             this.h0 = null;
-            step.h(h7.l_2.a);
+            step.h(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -80,7 +80,7 @@ public final class i_2 implements Iterator<Object>, l7.d_2 {
     /** SequenceScope.yieldAll: hands an iterator's values to the iterator and suspends the block. */
     public Object yieldAll(Iterator<?> iterator, l7.d_2 continuation) {
         if (!iterator.hasNext()) {
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.nextIterator = iterator;
         this.state = MANY_READY;

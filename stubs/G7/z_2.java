@@ -34,7 +34,7 @@ public class z_2 {
         if (coroutine.job.isCancelled()) {
             coroutine.h(new h7.f_2(coroutine.job.getCancellationException()));
         } else {
-            Coroutines.resume(first, h7.l_2.a);
+            Coroutines.resume(first, kotlin.Unit.INSTANCE);
         }
         return coroutine.job;
     }

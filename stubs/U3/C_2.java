@@ -53,6 +53,6 @@ public final class C_2 implements v7.f_2 {
                 composer.t(false);
                 break;
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

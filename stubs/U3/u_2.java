@@ -90,7 +90,7 @@ public final class u_2 {
             scope.d = (v7.e_2) (c, ch) -> {
                 a(request, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, content,
                         (z0.o_2) c, changed | 1, changed1);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -44,10 +44,10 @@ public final class T_2 extends n7.i_2 {
                         return m7.a_2.COROUTINE_SUSPENDED;
                     }
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R4.O2_2.b(result);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -33,6 +33,6 @@ public final class EditCommandHandler implements functions.Callback1 {
         }
         editProcessor.reset((TextValue) value);
         onValueChange.invoke(value);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

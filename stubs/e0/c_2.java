@@ -22,7 +22,7 @@ public final class c_2 implements v7.f_2 {
                 } else {
                     ((v7.e_2) target).k(composer, 0);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("e0.c_2 kind " + kind + " is not used");

@@ -8,7 +8,7 @@ public final class W_2 {
     public static H0.c_2 i(L0.l_2 modifier) {
         return new lambdas.ComposableBlock(-1586257396, (v7.f_2) (updater, composer, changed) -> {
             modifier.applyTo(((z0.o_2) composer).current());
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

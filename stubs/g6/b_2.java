@@ -15,6 +15,6 @@ public final class b_2 implements v7.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.elsaza.DotsLayoutKt.DotsSize(a, b, (z0.o_2) composer, z0.p_2.T(c | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public abstract class LoadTask implements v7.e_2 {
         } catch (Throwable e) {
             loader.onError(e);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     protected Bitmap decode() throws IOException {

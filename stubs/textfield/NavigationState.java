@@ -25,7 +25,7 @@ public class NavigationState {
         this.editProcessor = new input.EditProcessor(value);
         this.onValueChange = newValue -> {
             editProcessor.reset((input.TextValue) newValue);
-            return onValueChange == null ? h7.l_2.a : onValueChange.invoke(newValue);
+            return onValueChange == null ? kotlin.Unit.INSTANCE : onValueChange.invoke(newValue);
         };
         this.onImeAction = onImeAction;
     }

@@ -23,13 +23,13 @@ public final class WebViewKt {
                 webView.setTag(url);
                 webView.loadUrl(url);
             }
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         z0.h0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (v7.e_2) (c, ch) -> {
                 WebView(url, (z0.o_2) c, changed | 1);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -10,6 +10,6 @@ public final class LayoutLambda implements v7.c_2 {
         float[] values = (float[]) matrix;
         java.util.Arrays.fill(values, 0f);
         for (int i = 0; i < 4; i++) values[i * 5] = 1f;
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class Ui {
         if (fn instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
         if (fn instanceof Runnable) {
             ((Runnable) fn).run();
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalArgumentException("not a function of no arguments: " + fn);
     }
@@ -24,7 +24,7 @@ public final class Ui {
         if (fn instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(a);
         if (fn instanceof java.util.function.Consumer) {
             ((java.util.function.Consumer<Object>) fn).accept(a);
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalArgumentException("not a function of one argument: " + fn);
     }

@@ -25,6 +25,6 @@ public final class a_2 implements v7.e_2 {
                 app.elsaza.LabelSectionKt.LabelSection((D7.n_2) first, (String) second, (z0.o_2) composer, updated);
                 break;
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

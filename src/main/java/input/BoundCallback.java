@@ -17,7 +17,7 @@ public final class BoundCallback implements v7.c_2 {
                 app.scene.SceneViewModel model = (app.scene.SceneViewModel) target;
                 w7.j.f(value, "it");
                 model._sceneName.g((String) value);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("BoundCallback kind " + kind + " is not used");

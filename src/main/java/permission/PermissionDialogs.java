@@ -46,7 +46,7 @@ public final class PermissionDialogs {
         public Object j(Object rowScope, Object composer, Object changed) {
             z0.o_2 c = (z0.o_2) composer;
             text(R4.y3_2.a(id, c), c);
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class IntentClickLambda implements v7.a_2 {
         } catch (ActivityNotFoundException e) {
             Log.w("ElsaZa", "no activity for " + intent, e);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PageClickAction implements v7.a_2 {
         w7.j.f(context, "$context");
         viewModel.showWebPageDialog(context.getString(R.string.item_unavailable_title),
                 context.getString(R.string.item_unavailable_text), new DefaultValueProvider(0));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

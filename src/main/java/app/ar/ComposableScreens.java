@@ -38,7 +38,7 @@ public final class ComposableScreens implements v7.g_2 {
         final Object obj3,
         final Object obj4
     ) {
-        final var unit = h7.l_2.a;
+        final var unit = kotlin.Unit.INSTANCE;
         final var scope = this.scope;
         // scope is passed to NavHostBuilder, so results from these screens start their tasks
         // there. Index 1 runs FtuxFinishedTask for the viewer, and 2 runs PreviewResultTask for

@@ -44,6 +44,6 @@ public final class DialogResponses implements v7.a_2 {
                 activity.navigateBack();
             }
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

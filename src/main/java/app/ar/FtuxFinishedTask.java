@@ -33,7 +33,7 @@ public class FtuxFinishedTask extends n7.i_2 implements v7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((FtuxFinishedTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(h7.l_2.a);
+        return ((FtuxFinishedTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public class FtuxFinishedTask extends n7.i_2 implements v7.e_2 {
         } else {
             this.$activity.getViewModel().showWebPage("scene", null);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

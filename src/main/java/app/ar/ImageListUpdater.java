@@ -20,7 +20,7 @@ public final class ImageListUpdater implements v7.e_2 {
 
     @Override
     public Object k(final Object list1, final Object list2) {
-        final var unit = h7.l_2.a;
+        final var unit = kotlin.Unit.INSTANCE;
         final var activity = this.activity;
         switch (this.index) {
             case 0 -> {

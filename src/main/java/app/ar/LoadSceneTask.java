@@ -35,7 +35,7 @@ public final class LoadSceneTask extends n7.i_2 implements v7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LoadSceneTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(h7.l_2.a);
+        return ((LoadSceneTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class LoadSceneTask extends n7.i_2 implements v7.e_2 {
         } catch (Exception e) {
             Log.w("ElsaZa", "Loading collection " + this.$route + " failed", e);
             activity.runOnUiThread(() -> failed(activity));
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final var result = (SceneLoadResult) loaded;
         activity.runOnUiThread(() -> loaded(activity, result));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void loaded(AugmentedImageActivity activity, SceneLoadResult result) {

@@ -17,6 +17,6 @@ public final class LoadingScreen implements v7.g_2 {
     @Override
     public Object n(final Object obj1, final Object obj2, final Object obj3, final Object obj4) {
         LoadingBackgroundKt.LoadingBackground(0, (o_2) obj3);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class NavHostBuilder implements functions.Callback1 {
                 G7.z_2.p(scope, null, 0, new PreviewResultTask(activity, value, null), 3);
             }
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

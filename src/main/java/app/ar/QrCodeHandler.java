@@ -33,6 +33,6 @@ public final class QrCodeHandler implements functions.Callback1 {
                 AugmentedImageActivity.openCode(activity, code, true);
             }
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class ResetOnFlagAction implements v7.a_2 {
 
     /**
      * Reloads the web page only when built with enabled true. Otherwise it does nothing, and
-     * either way it returns h7.l_2.a.
+     * either way it returns kotlin.Unit.INSTANCE.
      */
     @Override
     public Object d() {
         if (enabled) {
             activity.getViewModel().reloadWebPage();
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenBuilder implements v7.g_2 {
         final Object obj3,
         final Object obj4
     ) {
-        final var unit = h7.l_2.a;
+        final var unit = kotlin.Unit.INSTANCE;
         final var activity = this.activity;
         switch (this.index) {
             case 0 -> {

@@ -29,7 +29,7 @@ public final class ViewModelActions implements functions.Callback0 {
 
     @Override
     public Object d() {
-        final var unit = h7.l_2.a;
+        final var unit = kotlin.Unit.INSTANCE;
         final var activity = this.activity;
         switch (this.index) {
             case 0 -> {

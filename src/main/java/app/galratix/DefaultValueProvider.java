@@ -1,6 +1,6 @@
 package app.galratix;
 
-import h7.l_2;
+import kotlin.Unit;
 
 public final class DefaultValueProvider implements v7.a_2 {
     public final int kind;
@@ -13,7 +13,7 @@ public final class DefaultValueProvider implements v7.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return 2;
             default:

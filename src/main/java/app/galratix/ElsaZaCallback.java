@@ -16,7 +16,7 @@ import app.elsaza.ui.ElsaZaDismissAction;
 import app.elsaza.ui.WarningDismissalBlock;
 import app.scene.SceneViewModel;
 
-import h7.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Objects;
@@ -99,7 +99,7 @@ public final class ElsaZaCallback implements v7.c_2 {
                                 ((v7.c_2) analyzer.onCodeScanned).c(queryParameter);
                             }
                         }
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -113,7 +113,7 @@ public final class ElsaZaCallback implements v7.c_2 {
                         SceneViewModel sceneViewModel = (SceneViewModel) this.session;
                         w7.j.f(sceneViewModel, "$elsaZaModel");
                         z_2.p(U_2.i(lifecycleOwner), null, 0, new WarningDismissalBlock((NavHostBuilder) onWarningDismissed, booleanValue, sceneViewModel, null), 3);
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -135,7 +135,7 @@ public final class ElsaZaCallback implements v7.c_2 {
                         w7.j.c(value);
                         ((P.e_2) value).d();
                         SceneViewModel.updateActivityState(sceneViewModel2, null, null, null, Boolean.FALSE, 7);
-                        return l_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

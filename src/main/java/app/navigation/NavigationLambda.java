@@ -4,7 +4,7 @@ import app.elsaza.RangePacking;
 
 import collections.EntryDeque;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import focus.FocusTarget;
 
@@ -112,7 +112,7 @@ public final class NavigationLambda extends LambdaBase implements Callback1 {
             boolean saveState = this.flag;
             EntryDeque savedStates = (EntryDeque) this.first;
             ((NavigationController) this.third).popEntry(entry, saveState, savedStates);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             LayoutHandle coordinates = (LayoutHandle) argument;
@@ -184,7 +184,7 @@ public final class NavigationLambda extends LambdaBase implements Callback1 {
                   }
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             long position = ((PackedOffset) argument).value;
@@ -226,7 +226,7 @@ public final class NavigationLambda extends LambdaBase implements Callback1 {
                   ((TextFieldState) this.third).deselect(tapOffset);
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

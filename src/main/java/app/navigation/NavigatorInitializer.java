@@ -1,6 +1,6 @@
 package app.navigation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 
@@ -36,7 +36,7 @@ public final class NavigatorInitializer extends LambdaBase implements Callback0 
          }
          default:
             this.controller.popBackStack();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -17,7 +17,7 @@ import callbacks.EditCommandHandler;
 import collections.EmptyItems;
 
 import core.ResultValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.DispatcherPool;
 import coroutines.Launcher;
@@ -122,7 +122,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
             Destination destination = (Destination) this.second;
             Bundle arguments = (Bundle) this.third;
             ((NavigationController) this.first).addEntry(destination, arguments, entry, noEntries);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             AnimationScope scope = (AnimationScope) argument;
@@ -146,7 +146,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
             } else if (listener != null) {
                listener.invoke(animatable);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             // Kind 2: per-frame update. A non-null override supplies the clock instead of the
@@ -225,7 +225,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                Boolean running = !allFinished;
                group.runningState.setValue(running);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             // Kind 3: starts one background load, with the cached file taking precedence over the
@@ -302,7 +302,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                scope.cancel();
             }
             ((ScrollSettings) this.third).getClass();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Any other kind opens an input session, but only when a service exists and the field

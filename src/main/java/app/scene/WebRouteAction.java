@@ -6,7 +6,7 @@ import I3.G_2;
 
 import android.webkit.WebView;
 
-import h7.l_2;
+import kotlin.Unit;
 
 import v7.c_2;
 
@@ -38,14 +38,14 @@ public final class WebRouteAction implements c_2 {
                     builder.d = -1;
                     builder.f = true;
                     builder.g = false;
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Loads the target URL into the given web view.
                     WebView view = (WebView) o;
                     view.loadUrl(target);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

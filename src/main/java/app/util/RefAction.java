@@ -16,6 +16,6 @@ public final class RefAction implements v7.a_2 {
         w7.j.f(action, "$onManualRefresh");
         ref.X = null;
         action.d();
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.f0_2;
 import backpress.BackDispatcher;
-import core.UnitValue;
+import kotlin.Unit;
 import effects.BackAction;
 import fragments.FragmentHost;
 import fragments.FragmentStateViewModel;
@@ -116,7 +116,7 @@ public class BackStackTest {
         assertThrows(NullPointerException.class, () -> new NavigatorInitializer(new NavigationController(null), 0).invoke());
         start();
         nav.navigate("b/fixed");
-        assertSame(UnitValue.INSTANCE, new NavigatorInitializer(nav, 1).invoke());
+        assertSame(Unit.INSTANCE, new NavigatorInitializer(nav, 1).invoke());
         assertEquals("a", top());
         assertTrue(new ViewModelFactory(1).a(null) instanceof FragmentStateViewModel);
         assertTrue(new ViewModelFactory(2).a(null) instanceof LoaderViewModel);

@@ -30,7 +30,7 @@ public final class ArLambdaDispatch implements v7.a_2 {
                 d.i_2 cameraPermissionLauncher = (d.i_2) captured;
                 w7.j.f(cameraPermissionLauncher, "$cameraPermissionLauncher");
                 cameraPermissionLauncher.a("android.permission.CAMERA");
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String[] urls = (String[]) captured;

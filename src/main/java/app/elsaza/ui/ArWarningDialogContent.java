@@ -29,6 +29,6 @@ public final class ArWarningDialogContent implements v7.e_2 {
         // flags | 1 sets the lowest bit before z0.p_2.T. For example, flags 0 passes 1 and flags 6
         // passes 7.
         ArCollectionScreenKt.ArCollectionScreen(elsaZaModel, (app.ar.ViewModelActions) onBack, (app.ar.NavHostBuilder) onWarningDismissed, composer, z0.p_2.T(this.flags | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,19 +32,19 @@ public final class BackDismissAction implements v7.a_2 {
                 w7.j.f(elsaZaModel, "$elsaZaModel");
                 callback.d();
                 elsaZaModel.reset();
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w7.j.f(callback, "$onBack");
                 w7.j.f(elsaZaModel, "$elsaZaModel");
                 callback.d();
                 elsaZaModel.reset();
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w7.j.f(elsaZaModel, "$elsaZaModel");
                 w7.j.f(callback, "$onDismiss");
                 elsaZaModel.dismiss();
                 callback.d();
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

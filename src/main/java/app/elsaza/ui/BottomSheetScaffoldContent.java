@@ -46,6 +46,6 @@ public final class BottomSheetScaffoldContent implements v7.f_2 {
             // on every composition that reaches here.
             ElsaZaContent.ElsaZaContent(sceneViewModel, new ControllerSyncAction(scope, sheetState, sceneViewModel), (runtime.UiComposer) composer, 8);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,6 @@ public final class ButtonContent implements v7.f_2 {
         int changed = ((Number) changedArg).intValue();
 
         final L0.i_2 modifier = L0.i_2.b;
-        final h7.l_2 unit = h7.l_2.a;
 
         switch (kind) {
             case 0 -> {
@@ -67,7 +66,7 @@ public final class ButtonContent implements v7.f_2 {
 
                 }
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 w7.j.f(rowScope, "$this$Button");
@@ -113,7 +112,7 @@ public final class ButtonContent implements v7.f_2 {
                     Q5.b_2.s(composer, false, true, false, false);
                 }
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
 
@@ -127,7 +126,7 @@ public final class ButtonContent implements v7.f_2 {
 
                 }
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 w7.j.f(rowScope, "$this$Button");
@@ -140,7 +139,7 @@ public final class ButtonContent implements v7.f_2 {
 
                 }
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Same layout as kind 0, but tinted with R0.p_2.b instead of the theme accent and
             // passing different flags.
@@ -159,7 +158,7 @@ public final class ButtonContent implements v7.f_2 {
                     h2_2.b(y3_2.a(2131886122, composer), null, tint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
 
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -90,6 +90,6 @@ public final class ButtonContentLambda implements v7.f_2 {
             }
             Q5.b_2.s(composer, false, true, false, false);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ControllerSyncAction implements v7.a_2 {
                 } else {
                     elsaZaModel.showWebPage("scene", null);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G7.x_2 coroutineScope = (G7.x_2) target;
@@ -58,7 +58,7 @@ public final class ControllerSyncAction implements v7.a_2 {
                 w7.j.f(bottomSheetState, "$bottomSheetState");
                 w7.j.f(elsaZaModel, "$elsaZaModel");
                 ElsaZaScreen.launchDrawerAction((L7.d_2) coroutineScope, bottomSheetState, elsaZaModel);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z.b_2 controller = (Z.d_2) target;
@@ -105,7 +105,7 @@ public final class ControllerSyncAction implements v7.a_2 {
                         }
                     }
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

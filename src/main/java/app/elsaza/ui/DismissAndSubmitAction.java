@@ -40,7 +40,7 @@ public final class DismissAndSubmitAction implements v7.a_2 {
                 // Reads the state at run time, not at construction, so the latest typed text is
                 // sent.
                 onSubmitCode.c((String) textFieldValue.getValue());
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.scene.SceneViewModel.updateUiState(elsaZaModel, null, Boolean.FALSE, Boolean.FALSE, null, null, 25);
                 h0_2 keyboardController = (h0_2) host;
@@ -48,7 +48,7 @@ public final class DismissAndSubmitAction implements v7.a_2 {
                     keyboardController.a.a.a(u1.u_2.HideKeyboard);
                 }
                 onSubmitCode.c((String) textFieldValue.getValue());
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.elsaza.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import intrinsics.Checks;
 
@@ -24,31 +24,31 @@ public final class DismissCallbackLambda implements Callback0 {
                 Callback0 onGranted = this.callback;
                 Checks.paramNotNull(onGranted, "$onGranted");
                 onGranted.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Callback0 onDismiss = this.callback;
                 Checks.paramNotNull(onDismiss, "$onDismiss");
                 onDismiss.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Callback0 onDismiss2 = this.callback;
                 Checks.paramNotNull(onDismiss2, "$onDismiss");
                 onDismiss2.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Callback0 onDismiss3 = this.callback;
                 Checks.paramNotNull(onDismiss3, "$onDismiss");
                 onDismiss3.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Callback0 onDismiss4 = this.callback;
                 Checks.paramNotNull(onDismiss4, "$onDismiss");
                 onDismiss4.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

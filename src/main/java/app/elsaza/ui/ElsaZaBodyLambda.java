@@ -1,6 +1,6 @@
 package app.elsaza.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback2;
 import runtime.ComposerOps;
 import runtime.UiComposer;
@@ -24,6 +24,6 @@ public final class ElsaZaBodyLambda implements Callback2 {
         UiComposer composer2 = (UiComposer) composer;
         int flags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
         ArScreenKt.EmptyStateContent(this.value, composer2, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

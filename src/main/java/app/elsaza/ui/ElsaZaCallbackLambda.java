@@ -2,7 +2,7 @@ package app.elsaza.ui;
 
 import app.elsaza.ui2.LifecycleObserverRunnable;
 import camera.CameraProviderHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback1;
 import intrinsics.Checks;
 import intrinsics.ValueRef;
@@ -51,7 +51,7 @@ public final class ElsaZaCallbackLambda implements Callback1 {
                 // the new state.
                 SceneViewModel.updateUiState(sceneViewModel, null, Boolean.FALSE, null, null, null, 29);
                 onSubmitCode.invoke(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
@@ -66,7 +66,7 @@ public final class ElsaZaCallbackLambda implements Callback1 {
                 Object value = cameraProvider.getValue();
                 Checks.notNull(value);
                 ((CameraProviderHandle) value).release();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EffectScope effectScope = (EffectScope) obj;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ar.ViewModelActions;
 import app.elsaza.ui2.ButtonLabelHolder;
 import cameraview.CameraController;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback3;
 import graphics.BasicShapes;
@@ -85,7 +85,7 @@ public final class ElsaZaCardLambda implements Callback3 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
@@ -199,7 +199,7 @@ public final class ElsaZaCardLambda implements Callback3 {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

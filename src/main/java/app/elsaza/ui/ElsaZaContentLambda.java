@@ -188,6 +188,6 @@ public final class ElsaZaContentLambda implements v7.e_2 {
                         new actions.ClickAction(elsaZaModel, 5, hostActivity), null, composer, 0);
             }
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

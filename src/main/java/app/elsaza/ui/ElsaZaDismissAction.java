@@ -1,6 +1,6 @@
 package app.elsaza.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import intrinsics.Checks;
 import app.scene.SceneViewModel;
@@ -25,7 +25,7 @@ public final class ElsaZaDismissAction implements Callback0 {
                 SceneViewModel sceneViewModel = this.elsaZaModel;
                 Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
                 sceneViewModel.reloadWebPage();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SceneViewModel sceneViewModel2 = this.elsaZaModel;
@@ -33,13 +33,13 @@ public final class ElsaZaDismissAction implements Callback0 {
                 // Clearing to null lets the permission callback's compareAndSet(null, ...) post a
                 // dialog again.
                 sceneViewModel2._sceneDialog.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SceneViewModel sceneViewModel3 = this.elsaZaModel;
                 Checks.paramNotNull(sceneViewModel3, "$elsaZaModel");
                 sceneViewModel3.reloadWebPage();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.elsaza.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback2;
 import runtime.ComposerOps;
 import runtime.UiComposer;
@@ -18,6 +18,6 @@ public final class ElsaZaIconLambda implements Callback2 {
         UiComposer composer2 = (UiComposer) composer;
         // The flags come before the composer in this call, unlike the other screen calls here.
         LoadingBackgroundKt.LoadingBackground(ComposerOps.updateChangedFlags(this.changedFlags | 1), composer2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.elsaza.ui;
 
 import app.ar.QrCodeHandler;
 import activityresult.PermissionLauncher;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback1;
 import intrinsics.Checks;
 import keyboard.KeyboardActionContext;
@@ -71,6 +71,6 @@ public final class ElsaZaKeyboardActions implements Callback1 {
         // sees the text as of when it runs.
         DismissAndSubmitAction submitAction = new DismissAndSubmitAction(sceneViewModel, controller, handler, textState, 1);
         PermissionHelper.runWithCameraPermission(dialog, grantedCallback, launcher, (MutableValueState) activity, submitAction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

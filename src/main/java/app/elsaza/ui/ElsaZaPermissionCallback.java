@@ -2,7 +2,7 @@ package app.elsaza.ui;
 
 import camera.CameraProviderHandle;
 import cameraview.CameraPreview;
-import core.UnitValue;
+import kotlin.Unit;
 import flow.ValueFlow;
 import functions.Callback0;
 import functions.Callback1;
@@ -54,7 +54,7 @@ public final class ElsaZaPermissionCallback implements Callback1 {
                 if (booleanValue) {
                     ((Callback0) isGrantedCallback.getValue()).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CameraPreview preview = (CameraPreview) obj;
@@ -69,7 +69,7 @@ public final class ElsaZaPermissionCallback implements Callback1 {
                 Checks.notNull(value);
                 ((CameraProviderHandle) value).release();
                 SceneViewModel.updateActivityState(sceneViewModel2, null, null, null, Boolean.FALSE, 7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.ar.ViewModelActions;
 import appbar.ScrollBehavior;
 import appbarstate.AppBarStateLambda;
 import cameraview.CameraController;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback2;
 import graphics.Palette;
 import lambdas.RestartableLambda;
@@ -61,10 +61,10 @@ public final class ElsaZaScaffoldLambda implements Callback2 {
                     AppBarComponents.TopAppBar(title, null, navigationContent, RestartableLambdas.create(composer, -1895025481,
                             new ElsaZaCardLambda(controller, sceneViewModel, state, 0)), insets, null, scrollBehavior,
                             composer, 3462);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer2 = (UiComposer) obj;
@@ -79,10 +79,10 @@ public final class ElsaZaScaffoldLambda implements Callback2 {
                     // third a ViewModelActions.
                     MaterialComponents.Card(modifier, shape, colors, null, null, RestartableLambdas.create(composer2,
                             -318603446, new ElsaZaCardLambda(title, message, onDismiss, 1)), composer2, 196614);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.elsaza.ui;
 
 import app.ar.NavHostBuilder;
 import app.ar.QrCodeHandler;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.Callback2;
 import intrinsics.Checks;
@@ -47,7 +47,7 @@ public final class ElsaZaScreenLambda implements Callback2 {
                 // same applies to the other two branches.
                 int flags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
                 ArScreenKt.ElsaZaScreen(viewModel, (NavHostBuilder) onFtuxCompleted, composer2, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer3 = (UiComposer) composer;
@@ -57,7 +57,7 @@ public final class ElsaZaScreenLambda implements Callback2 {
                 Checks.paramNotNull(onSubmitCode, "$onSubmitCode");
                 int flags2 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
                 StartScreenKt.StartScreen(viewModel2, (QrCodeHandler) onSubmitCode, composer3, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer4 = (UiComposer) composer;
@@ -67,7 +67,7 @@ public final class ElsaZaScreenLambda implements Callback2 {
                 Checks.paramNotNull(onSubmitCode2, "$onSubmitCode");
                 int flags3 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
                 QrScreenKt.QrScreen(viewModel3, (QrCodeHandler) onSubmitCode2, composer4, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.elsaza.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback2;
 import material.IconComponents;
 import material.MaterialComponents;
@@ -39,7 +39,7 @@ public final class ElsaZaTopBarLambda implements Callback2 {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer3 = (UiComposer) composer;
@@ -47,10 +47,10 @@ public final class ElsaZaTopBarLambda implements Callback2 {
                 if ((((Number) obj).intValue() & 0xb) != 2 || !composer3.isSkipping()) {
                     boolean torchOn = ((ActivityState) ((SnapshotState) this.target).getValue()).isTorchOn;
                     IconComponents.Icon(PainterResources.load(2131230969, composer3), null, null, 0L, composer3, 56, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipGroup();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,9 +32,8 @@ public final class HiddenSheetCollapser extends n7.i_2 implements v7.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         HiddenSheetCollapser hiddenSheetCollapser = (HiddenSheetCollapser) b((G7.x_2) obj, (l7.d_2) obj2);
-        h7.l_2 unit = h7.l_2.a;
-        hiddenSheetCollapser.q(unit);
-        return unit;
+        hiddenSheetCollapser.q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -45,6 +44,6 @@ public final class HiddenSheetCollapser extends n7.i_2 implements v7.e_2 {
             SceneViewModel elsaZaModel = this.$elsaZaModel;
             ElsaZaScreen.launchDrawerAction((L7.d_2) this.$coroutineScope, bottomSheetState, elsaZaModel);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,6 @@ public final class IconContent implements v7.e_2 {
         z0.o_2 composer = (z0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        final h7.l_2 unit = h7.l_2.a;
 
         switch (kind) {
             case 0 -> {
@@ -90,7 +89,7 @@ public final class IconContent implements v7.e_2 {
                     }
                     O0_2.b(icon, null, null, 0L, composer, 0x30, 0xc);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
 
@@ -128,7 +127,7 @@ public final class IconContent implements v7.e_2 {
                     }
                     O0_2.b(icon, null, null, 0L, composer, 0x30, 0xc);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
 
@@ -138,7 +137,7 @@ public final class IconContent implements v7.e_2 {
                 } else {
                     O0_2.a(x3_2.a(2131230970, composer), null, null, 0L, composer, 56, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
 
@@ -149,7 +148,7 @@ public final class IconContent implements v7.e_2 {
                     // Draws an empty string, which keeps a text slot without visible content.
                     h2_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 if ((changed & 0xb) == 0x2 && composer.B()) {
@@ -158,7 +157,7 @@ public final class IconContent implements v7.e_2 {
                 } else {
                     h2_2.b(y3_2.a(2131886422, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers kind 5 and any other value not matched above.
             default -> {
@@ -168,7 +167,7 @@ public final class IconContent implements v7.e_2 {
                 } else {
                     O0_2.a(x3_2.a(2131230980, composer), null, null, 0L, composer, 56, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class LifecycleViewCallback implements v7.c_2 {
                     w7.j.f(onResume, "$onResume");
                     w7.j.f(view, "it");
                     onResume.d();
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -35,7 +35,7 @@ public final class LifecycleViewCallback implements v7.c_2 {
                     w7.j.f(onPause, "$onPause");
                     w7.j.f(view, "it");
                     onPause.d();
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class LifecycleViewCallback implements v7.c_2 {
                     w7.j.f(onResume, "$onResume");
                     w7.j.f(view, "<unused var>");
                     onResume.d();
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -71,6 +71,6 @@ public final class MainScreen implements v7.e_2 {
             // link action read the same library. The insets built above have both values zero.
             x0.M_2.a(titleContent, null, navigationContent, H0.h_2.b(composer, -1384826211, new TopBarContent(context, intent, arLibraryState)), windowInsets, null, topAppBarState, composer, 3462);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

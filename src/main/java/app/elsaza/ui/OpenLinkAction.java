@@ -39,7 +39,7 @@ public final class OpenLinkAction implements v7.a_2 {
                     w7.j.f(arLibraryState, "$arLibrary$delegate");
                     // Any Exception from startActivity is caught and not rethrown, for example
                     // when no activity handles the intent. A failed launch therefore never escapes
-                    // the click, and d() returns h7.l_2.a either way.
+                    // the click, and d() returns kotlin.Unit.INSTANCE either way.
                     try {
                         context.startActivity(intent);
                     } catch (Exception e) {
@@ -56,7 +56,7 @@ public final class OpenLinkAction implements v7.a_2 {
                             w7.j.c(e.getMessage());
                         }
                     }
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class OpenLinkAction implements v7.a_2 {
                             w7.j.c(e.getMessage());
                         }
                     }
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -229,7 +229,7 @@ public final class PaddedContent implements v7.f_2 {
                             composer.t(false);
                         }
                     }
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -346,7 +346,7 @@ public final class PaddedContent implements v7.f_2 {
                         ComposerHelpers.endNodeGroups(composer, false, true, false, false);
                         ComposerHelpers.endNodeGroups(composer, false, true, false, false);
                     }
-                    return h7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

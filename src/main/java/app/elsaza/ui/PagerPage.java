@@ -19,6 +19,6 @@ public final class PagerPage implements v7.g_2 {
         // becomes 0xE, masked with 14.
         ArScreenKt.EmptyStateContent(page, composer, changed >> 3 & 14);
 
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

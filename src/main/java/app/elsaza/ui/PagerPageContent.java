@@ -169,6 +169,6 @@ public final class PagerPageContent implements v7.g_2 {
         }
         Q5.b_2.s(composer, false, true, false, false);
 
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PagerScrollTask extends n7.i_2 implements v7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((PagerScrollTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(h7.l_2.a);
+        return ((PagerScrollTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class PagerScrollTask extends n7.i_2 implements v7.e_2 {
         O2_2.b(obj);
         n0.y pagerState = this.$pagerState;
         pagerState.animateScrollToPage(pagerState.currentPage() + 1);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

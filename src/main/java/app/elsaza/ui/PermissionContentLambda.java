@@ -49,6 +49,6 @@ public final class PermissionContentLambda implements v7.e_2 {
         } else {
             composer.P();
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class PermissionRequestAction implements v7.a_2 {
         // dialog in ElsaZaContentLambda.
         actions.ClickAction boundAction = new actions.ClickAction(lifecycleOwner, 6, elsaZaModel);
         PermissionHelper.runWithCameraPermission(dialogAction, isGrantedCallback, cameraPermissionLauncher, (z0.S_2) activityState, boundAction);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

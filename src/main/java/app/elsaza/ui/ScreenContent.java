@@ -94,6 +94,6 @@ public final class ScreenContent implements v7.e_2 {
             H0_2.f(new RefAction(stateRef, 2, viewModelActions), null, ((UiState) this.uiState.getValue()).interactionEnabled, null, null, IconComposables.RefreshIconComposable, composer, 196608, 26);
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

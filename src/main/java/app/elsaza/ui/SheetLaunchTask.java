@@ -24,7 +24,7 @@ public final class SheetLaunchTask extends n7.i_2 implements v7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SheetLaunchTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(h7.l_2.a);
+        return ((SheetLaunchTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SheetLaunchTask extends n7.i_2 implements v7.e_2 {
             elsaZaModel.dismiss();
         }
         this.$sheetState.partialExpand();
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SubmitCodeAction implements v7.a_2 {
         // is arbitrary because both branches do the same thing.
         DismissAndSubmitAction submitAction = new DismissAndSubmitAction(elsaZaModel, host, (app.ar.QrCodeHandler) onSubmitCode, (z0.S_2) textFieldValue, 0);
         PermissionHelper.runWithCameraPermission(dialogAction, isGrantedCallback, cameraPermissionLauncher, (z0.S_2) activityState, submitAction);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TitleText implements v7.e_2 {
             h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
                     120830);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TopBarContent implements v7.f_2 {
             Intent intent = this.openLinkIntent;
             H0_2.f(new OpenLinkAction(context, intent, arLibraryState, 0), null, false, null, null, IconComposables.ResourceIconComposable, composer, 196608, 30);
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

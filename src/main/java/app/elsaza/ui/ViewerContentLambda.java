@@ -65,7 +65,7 @@ public final class ViewerContentLambda implements v7.e_2 {
                 // $changedBits.
                 int changed = z0.p_2.T(this.$changedBits | 1);
                 ElsaZaScreen.ElsaZaContent(sceneViewModel, (ViewModelActions) onPause, (ViewModelActions) onResume, (ViewModelActions) onManualRefresh, composer, changed);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z0.o_2 composer2 = (z0.o_2) obj;
@@ -81,7 +81,7 @@ public final class ViewerContentLambda implements v7.e_2 {
 
                 int changed2 = z0.p_2.T(this.$changedBits | 1);
                 ElsaZaScreenKt.ElsaZaScreen(elsaZaModel, padding, controller, (ElsaZaCallbackLambda) onQrScanResult, composer2, changed2);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0.o_2 composer3 = (z0.o_2) obj;
@@ -99,7 +99,7 @@ public final class ViewerContentLambda implements v7.e_2 {
                 L0.l_2 modifier = (L0.l_2) this.$value3;
 
                 InfoDialogKt.InfoDialog(title, text, (ViewModelActions) onDismiss2, modifier, composer3, changed3);
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

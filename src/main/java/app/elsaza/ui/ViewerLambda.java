@@ -65,7 +65,7 @@ public final class ViewerLambda implements v7.a_2 {
                 } else {
                     ElsaZaScreen.launchDrawerAction((L7.d_2) coroutineScope, bottomSheetState, elsaZaModel);
                 }
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SceneViewModel elsaZaModel2 = this.$value0;
@@ -84,7 +84,7 @@ public final class ViewerLambda implements v7.a_2 {
                     ElsaZaScreen.launchDrawerAction((L7.d_2) coroutineScope2, bottomSheetState2, elsaZaModel2);
                 }
 
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.w_2 pagerState = (n0.w_2) this.$value1;
@@ -105,7 +105,7 @@ public final class ViewerLambda implements v7.a_2 {
                     elsaZaModel3.logEvent("start", "ftux");
                 }
 
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class WarningDismissalBlock extends n7.i_2 implements v7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((WarningDismissalBlock) b((G7.x_2) obj, (l7.d_2) obj2)).q(h7.l_2.a);
+        return ((WarningDismissalBlock) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class WarningDismissalBlock extends n7.i_2 implements v7.e_2 {
         O2_2.b(obj);
         w7.j.f(this.$elsaZaModel, "$elsaZaModel");
         this.$onWarningDismissed.c(Boolean.valueOf(this.$dontShowAgain));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ButtonCtaLambda implements v7.f_2 {
         } else {
             composer.P();
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

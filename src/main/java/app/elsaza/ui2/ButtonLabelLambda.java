@@ -6,7 +6,7 @@ import functions.ThreeArgCall;
 
 import intrinsics.Checks;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 import layouts.RowContentScope;
 
@@ -41,7 +41,7 @@ public final class ButtonLabelLambda implements ThreeArgCall {
                 } else {
                     Texts.Text(StringResources.stringResource(2131886161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope $this$TextButton2 = (RowContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -53,7 +53,7 @@ public final class ButtonLabelLambda implements ThreeArgCall {
                 } else {
                     Texts.Text(StringResources.stringResource(2131886161, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,12 +30,12 @@ public final class ElsaZaContentLambda implements v7.e_2 {
                 // The saved flags are passed back with bit 0 set. For example, changed 8 becomes
                 // 9.
                 ElsaZaComposablesKt.SceneTagContent(elsaZaModel, composer, z0.p_2.T(this.changed | 1));
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SceneViewModel elsaZaModel2 = this.elsaZaModel;
                 w7.j.f(elsaZaModel2, "$elsaZaModel");
                 ElsaZaLinkKt.LinkButton(elsaZaModel2, composer, z0.p_2.T(this.changed | 1));
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

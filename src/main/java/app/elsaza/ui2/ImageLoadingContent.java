@@ -11,7 +11,7 @@ import imageloading.SubcomposeScope;
 
 import intrinsics.Checks;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 import lambdas.ComposableBlock;
 
@@ -90,6 +90,6 @@ public final class ImageLoadingContent implements FourArgCall {
             // This closes the box node and its groups, matching the starts above.
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class MediaLambda implements v7.e_2 {
                 w7.j.f(imageUrls, "$urls");
                 // The saved fit flag and flags are passed unchanged apart from the OR with 1.
                 ElsaZaComposablesKt.ImagePager(imageUrls, this.fit, composer, z0.p_2.T(this.changed | 1));
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String videoUrl = (String) this.media;
                 w7.j.f(videoUrl, "$videoUrl");
                 VideoPlayerKt.VideoPlayer(videoUrl, this.fit, composer, z0.p_2.T(this.changed | 1));
-                return h7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -187,6 +187,6 @@ public final class MediaPagerLambda implements v7.g_2 {
         // removing a box needs a matching change here.
         ComposeOutlines.endGroups(composer, false, true, false, false);
         ComposeOutlines.endGroups(composer, false, true, false, false);
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

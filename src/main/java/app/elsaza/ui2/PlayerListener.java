@@ -6,7 +6,7 @@ import functions.OneArgCall;
 
 import intrinsics.Checks;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 import media.PlayerHolder;
 
@@ -30,10 +30,10 @@ public final class PlayerListener implements OneArgCall {
         switch (this.kind) {
             case 0:
                 Checks.checkParameterIsNotNull((CameraPreview) obj, "<unused var>");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Checks.checkParameterIsNotNull((CameraPreview) obj, "<unused var>");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AudioPlayerView it = (AudioPlayerView) obj;
                 Checks.checkParameterIsNotNull(it, "it");
@@ -46,7 +46,7 @@ public final class PlayerListener implements OneArgCall {
                     // view without a player is left alone.
                     engine.updatePlayWhenReady(engine.audioFocusManager.updateAudioFocus(playbackState, false), 1, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AudioPlayerView it2 = (AudioPlayerView) obj;
                 Checks.checkParameterIsNotNull(it2, "it");
@@ -54,7 +54,7 @@ public final class PlayerListener implements OneArgCall {
                 if (player2 != null) {
                     ((PlayerEngine) player2).release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

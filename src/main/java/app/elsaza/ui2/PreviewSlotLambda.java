@@ -61,6 +61,6 @@ public final class PreviewSlotLambda implements v7.e_2 {
                 }
                 break;
         }
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TagContentRestart implements v7.e_2 {
         w7.j.f(elsaZaModel, "$elsaZaModel");
         ElsaZaContent.ElsaZaContent(elsaZaModel, dismissTagContent, (runtime.UiComposer) composerArg,
                 z0.p_2.T(this.changed | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.TwoArgCall;
 
 import intrinsics.Checks;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
@@ -41,6 +41,6 @@ public final class TextLambda implements TwoArgCall {
         o1.x_2 textStyle = this.textStyle;
         int color = this.color;
         DotsTextKt.DotsTransitionText(this.modifier, textStyle, text, color, composer, rawChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ final class AppContent implements v7.e_2 {
         composer.g0(new PassEnd(activity));
         composer.t(false);
         composer.v();
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final class PassEnd implements z0.RememberObserver {

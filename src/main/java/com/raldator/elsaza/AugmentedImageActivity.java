@@ -82,7 +82,7 @@ public class AugmentedImageActivity extends ActivityHost implements GLSurfaceVie
         keepScreenOn = new KeepScreenOnController(this);
         cameraPermission = registerPermissionLauncher(granted -> {
             onCameraPermission(Boolean.TRUE.equals(granted));
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         SceneViewModel.updateActivityState(viewModel, null, null,
                 checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED, null, 11);

@@ -92,7 +92,7 @@ public class TagSheetTest extends AppRun {
             for (int page = 0; page < urls.length; page++) {
                 new app.elsaza.ui2.MediaPagerLambda(urls, false).n(n0.s_2.INSTANCE, page, composer, 0);
             }
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         java.util.List<z0.Node> pages = c.root().children;
         assertTrue(pages.get(0).children.get(0).children.isEmpty());

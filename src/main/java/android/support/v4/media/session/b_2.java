@@ -58,7 +58,7 @@ public final class b_2 {
         @Override
         public Object k(Object composer, Object changedArg) {
             a(onAnswer, modifier, (z0.o_2) composer, z0.p_2.T(changed | 1));
-            return h7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
