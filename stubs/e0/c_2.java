@@ -1,6 +1,8 @@
 // Stand-in for the box-content lambda of DotsLayoutKt.DotsContainer (kind 2): composes the DotsContent inside the box.
 package e0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class c_2 implements v7.f_2 {
     public final int kind;
     public final Object target;
@@ -16,7 +18,7 @@ public final class c_2 implements v7.f_2 {
             case 2: {
                 z0.o_2 composer = (z0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                w7.j.f(scope, "$this$Box");
+                Intrinsics.checkNotNullParameter(scope, "$this$Box");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

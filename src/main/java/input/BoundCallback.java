@@ -1,6 +1,8 @@
 // The code field's onValueChange lambda (selector 2): an edit of the code goes into the model's code text (sceneName).
 package input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundCallback implements v7.c_2 {
     public final int kind;
     public final Object target;
@@ -15,7 +17,7 @@ public final class BoundCallback implements v7.c_2 {
         switch (kind) {
             case 2: {
                 app.scene.SceneViewModel model = (app.scene.SceneViewModel) target;
-                w7.j.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 model._sceneName.g((String) value);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package l7;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context with no elements. Folding returns the initial value, removal returns itself, merging
@@ -20,7 +21,7 @@ public final class EmptyCoroutineContext implements i_2, Serializable {
 
     @Override
     public final i_2 L(h_2 key) {
-        w7.j.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
@@ -31,13 +32,13 @@ public final class EmptyCoroutineContext implements i_2, Serializable {
 
     @Override
     public final i_2 n(i_2 context) {
-        w7.j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
     @Override
     public final g_2 q(h_2 key) {
-        w7.j.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 

@@ -1,5 +1,7 @@
 package l7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b_2 extends w7.k implements v7.e_2 {
     /**
      * Z joins element descriptions and h0 merges contexts. Both take two arguments: the
@@ -22,8 +24,8 @@ public final class b_2 extends w7.k implements v7.e_2 {
                     // Joins element descriptions with ", "
                     String acc = (String) o;
                     g_2 element = (g_2) o1;
-                    w7.j.f(acc, "acc");
-                    w7.j.f(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // An empty accumulator yields the element alone, with no leading separator.
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
@@ -33,8 +35,8 @@ public final class b_2 extends w7.k implements v7.e_2 {
                     i_2 acc = (i_2) o;
                     g_2 element = (g_2) o1;
                     i_2 result = element;
-                    w7.j.f(acc, "acc");
-                    w7.j.f(result, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // The element's key is removed first, so a later element replaces an earlier
                     // one with the same key.
                     i_2 remaining = acc.L(element.getKey());

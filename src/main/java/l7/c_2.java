@@ -1,6 +1,7 @@
 package l7;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context of two or more elements: element X on top of the rest Y. Lookups and folds go from the
@@ -17,13 +18,13 @@ public final class c_2 implements i_2, Serializable {
 
     @Override
     public final Object A(Object initial, v7.e_2 operation) {
-        w7.j.f(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return operation.k(Y.A(initial, operation), X);
     }
 
     @Override
     public final i_2 L(h_2 key) {
-        w7.j.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (X.q(key) != null) {
             return Y;
         }
@@ -36,13 +37,13 @@ public final class c_2 implements i_2, Serializable {
 
     @Override
     public final i_2 n(i_2 context) {
-        w7.j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context == EmptyCoroutineContext.X ? this : (i_2) context.A(this, b_2.h0);
     }
 
     @Override
     public final g_2 q(h_2 key) {
-        w7.j.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         c_2 current = this;
         while (true) {
             g_2 found = current.X.q(key);
@@ -68,7 +69,7 @@ public final class c_2 implements i_2, Serializable {
     }
 
     private boolean holds(g_2 element) {
-        return w7.j.a(q(element.getKey()), element);
+        return Intrinsics.areEqual(q(element.getKey()), element);
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.galratix.TrackingStateSwitchMap;
 import app.galratix.WindowFlagSetter;
 
 import com.google.ar.core.TrackingState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the activity's screen on while tracking: on each change of the tracking state it posts a
@@ -16,12 +17,12 @@ public final class KeepScreenOnController {
     private TrackingState previousTrackingState;
 
     public KeepScreenOnController(Activity activity) {
-        w7.j.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
     public final void updateKeepScreenOnFlag(TrackingState trackingState) {
-        w7.j.f(trackingState, "trackingState");
+        Intrinsics.checkNotNullParameter(trackingState, "trackingState");
         if (trackingState == previousTrackingState) {
             return;
         }

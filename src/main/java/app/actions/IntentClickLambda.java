@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click action that starts an intent (the onboarding screen's website button); with no activity for it, logs. */
 public final class IntentClickLambda implements v7.a_2 {
@@ -18,8 +19,8 @@ public final class IntentClickLambda implements v7.a_2 {
 
     @Override
     public final Object d() {
-        w7.j.f(context, "$context");
-        w7.j.f(intent, "$intent");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(intent, "$intent");
         Intent launch = intent;
         if (!(context instanceof Activity)) {
             launch = new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

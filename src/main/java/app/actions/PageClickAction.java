@@ -5,6 +5,7 @@ import android.content.Context;
 import app.R;
 import app.galratix.DefaultValueProvider;
 import app.scene.SceneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click on a collection page whose image is not available: the message dialog says so. */
 public final class PageClickAction implements v7.a_2 {
@@ -18,8 +19,8 @@ public final class PageClickAction implements v7.a_2 {
 
     @Override
     public final Object d() {
-        w7.j.f(viewModel, "$viewModel");
-        w7.j.f(context, "$context");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(context, "$context");
         viewModel.showWebPageDialog(context.getString(R.string.item_unavailable_title),
                 context.getString(R.string.item_unavailable_text), new DefaultValueProvider(0));
         return kotlin.Unit.INSTANCE;

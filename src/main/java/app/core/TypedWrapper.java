@@ -61,6 +61,7 @@ import java.util.concurrent.TimeUnit;
 
 import k8.A_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import prefs.StartupPrefs;
 import prefs.StartupPrefsSerializer;
 
@@ -224,7 +225,7 @@ public class TypedWrapper implements SuccessListener, FailureListener, CancelLis
     public void updateState(RankedState newState) {
         Object currentValue;
         Object next;
-        w7.j.f(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         Y_2 stateFlow = (Y_2) this.value;
         // Compare-and-set loop that retries until no other writer changed the state between read
         // and write. Idle or initial states take any new state, a final state never changes, and
@@ -233,7 +234,7 @@ public class TypedWrapper implements SuccessListener, FailureListener, CancelLis
             currentValue = stateFlow.getValue();
             RankedState current = (RankedState) currentValue;
             next = current;
-            if (current instanceof IdleState || w7.j.a(current, InitialState.INSTANCE)) {
+            if (current instanceof IdleState || Intrinsics.areEqual(current, InitialState.INSTANCE)) {
                 next = newState;
             } else if (current instanceof ActiveState) {
                 // An active state only gives way to one of higher rank.

@@ -24,6 +24,7 @@ import app.elsaza.ui.ViewerLambda;
 import app.galratix.DefaultValueProvider;
 import app.scene.SceneViewModel;
 import app.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArScreenKt {
     // States 0 and 1 show an image with a title and a description; any other state shows an empty box.
@@ -76,7 +77,7 @@ public abstract class ArScreenKt {
                 g1.h_2 hashSetter = g1.i_2.f;
                 // Q5.b_2.m is skipped only when composer.O is false and composer.K() already
                 // equals hashCode.
-                if (composer.O || !w7.j.a(composer.K(), hashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     Q5.b_2.m(hashCode, composer, hashCode, hashSetter);
                 }
                 Q5.b_2.l(0, content, new z0.t0_2(composer), composer, 2058660585);
@@ -116,7 +117,7 @@ public abstract class ArScreenKt {
                 z0.p_2.R(measurePolicy, g1.i_2.e, composer);
                 z0.p_2.R(compositionLocals, g1.i_2.d, composer);
                 g1.h_2 hashSetter = g1.i_2.f;
-                if (composer.O || !w7.j.a(composer.K(), hashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     Q5.b_2.m(hashCode, composer, hashCode, hashSetter);
                 }
                 Q5.b_2.l(0, content, new z0.t0_2(composer), composer, 2058660585);
@@ -155,7 +156,7 @@ public abstract class ArScreenKt {
                 z0.p_2.R(measurePolicy, g1.i_2.e, composer);
                 z0.p_2.R(compositionLocals, g1.i_2.d, composer);
                 g1.h_2 hashSetter = g1.i_2.f;
-                if (composer.O || !w7.j.a(composer.K(), hashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     Q5.b_2.m(hashCode, composer, hashCode, hashSetter);
                 }
                 Q5.b_2.l(0, content, new z0.t0_2(composer), composer, 2058660585);
@@ -174,7 +175,7 @@ public abstract class ArScreenKt {
 
     // A top row with a button, a two-page pager with page dots, and a full-width button at the bottom.
     public static final void ElsaZaScreen(final SceneViewModel elsaZaModel, final NavHostBuilder navHost, z0.o_2 composer, final int changed) {
-        w7.j.f(elsaZaModel, "elsaZaModel");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "elsaZaModel");
         composer.V(-525262577);
         n0.y pagerState = n0.C_2.a(0, new DefaultValueProvider(1), composer);
         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.m(h1.Q_2.d);
@@ -217,7 +218,7 @@ public abstract class ArScreenKt {
         g1.h_2 localsSetter = g1.i_2.d;
         z0.p_2.R(compositionLocals, localsSetter, composer);
         g1.h_2 hashSetter = g1.i_2.f;
-        if (composer.O || !w7.j.a(composer.K(), hashCode)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
             Q5.b_2.m(hashCode, composer, hashCode, hashSetter);
         }
         Q5.b_2.l(0, content, new z0.t0_2(composer), composer, 2058660585);
@@ -242,7 +243,7 @@ public abstract class ArScreenKt {
         }
         z0.p_2.R(rowMeasurePolicy, measurePolicySetter, composer);
         z0.p_2.R(rowLocals, localsSetter, composer);
-        if (composer.O || !w7.j.a(composer.K(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             Q5.b_2.m(rowHash, composer, rowHash, hashSetter);
         }
         // Here the content call and composer.U(2058660585) are two separate statements. The other
@@ -279,7 +280,7 @@ public abstract class ArScreenKt {
         }
         z0.p_2.R(pagerMeasurePolicy, measurePolicySetter, composer);
         z0.p_2.R(pagerLocals, localsSetter, composer);
-        if (composer.O || !w7.j.a(composer.K(), pagerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), pagerHash)) {
             Q5.b_2.m(pagerHash, composer, pagerHash, hashSetter);
         }
         Q5.b_2.l(0, pagerContent, new z0.t0_2(composer), composer, 2058660585);
@@ -306,7 +307,7 @@ public abstract class ArScreenKt {
         }
         z0.p_2.R(indicatorMeasurePolicy, measurePolicySetter, composer);
         z0.p_2.R(indicatorLocals, localsSetter, composer);
-        if (composer.O || !w7.j.a(composer.K(), indicatorHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), indicatorHash)) {
             Q5.b_2.m(indicatorHash, composer, indicatorHash, hashSetter);
         }
         Q5.b_2.l(0, indicatorContent, new z0.t0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.elsaza;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DotsLayoutKt {
     /** Fills a box whose width and height are given in pixels. */
     public static final void DotsSize(int marginHorizontal, int marginVertical, z0.o_2 composer, int modifier) {
@@ -38,7 +40,7 @@ public abstract class DotsLayoutKt {
     }
 
     public static final void DotsContainer(g6.DotsContent content, L0.l_2 modifier, z0.o_2 composer, int modifier1) {
-        w7.j.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.V(-66196077);
         int i22 = 2;
         int dirty = modifier1;

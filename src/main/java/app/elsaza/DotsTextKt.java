@@ -1,9 +1,11 @@
 package app.elsaza;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DotsTextKt {
     /** Shows the text followed by an animated number of dots. */
     public static final void DotsTransitionText(L0.l_2 modifier, o1.x_2 textStyle, String text, int defaultTextColor, z0.o_2 composer, int modifier1) {
-        w7.j.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.V(-1540203433);
         // 0x36 and 0xc00 fix the flags for the modifier, style and color slots, so only text is
         // compared.

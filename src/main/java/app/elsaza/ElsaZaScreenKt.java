@@ -1,12 +1,13 @@
 package app.elsaza;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ElsaZaScreenKt {
     public static final void ElsaZaScreen(app.scene.SceneViewModel elsaZaModel, k0.P_2 padding, Z.d_2 controller, app.elsaza.ui.ElsaZaCallbackLambda label, z0.o_2 composer, int changed) {
-        w7.j.f(elsaZaModel, "elsaZaModel");
-        w7.j.f(padding, "padding");
-        w7.j.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "elsaZaModel");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.V(-953021223);
         composer.U(-21970394);
         // Created only on the first pass, when the slot still holds z0.l_2.a, and reused after

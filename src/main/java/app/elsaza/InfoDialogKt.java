@@ -3,13 +3,14 @@ package app.elsaza;
 import app.ar.ViewModelActions;
 import app.elsaza.ui.ElsaZaScaffoldLambda;
 import app.elsaza.ui.ViewerContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InfoDialogKt {
     /** The message dialog: title, text and a dismiss button; the button and back run onDismiss. */
     public static final void InfoDialog(String title, String text, ViewModelActions onDismiss, L0.l_2 modifier, z0.o_2 composer, int changed) {
-        w7.j.f(title, "title");
-        w7.j.f(text, "text");
-        w7.j.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(-1373526415);
         z0.Node dialog = composer.startNode("Dialog");
         dialog.description = title;

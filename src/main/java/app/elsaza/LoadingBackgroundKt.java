@@ -13,6 +13,7 @@ import app.R;
 import app.elsaza.ui.ElsaZaIconLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadingBackgroundKt {
     // A gradient background with a centered image and a progress indicator below it.
@@ -65,7 +66,7 @@ public abstract class LoadingBackgroundKt {
             g1.h_2 localsSetter = g1.i_2.d;
             z0.p_2.R(compositionLocals, localsSetter, composer);
             g1.h_2 hashSetter = g1.i_2.f;
-            if (composer.O || !w7.j.a(composer.K(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 Q5.b_2.m(hashCode, composer, hashCode, hashSetter);
             }
             Q5.b_2.l(0, boxContent, new z0.t0_2(composer), composer, 2058660585);
@@ -90,7 +91,7 @@ public abstract class LoadingBackgroundKt {
             }
             z0.p_2.R(columnMeasurePolicy, measurePolicySetter, composer);
             z0.p_2.R(columnLocals, localsSetter, composer);
-            if (composer.O || !w7.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 Q5.b_2.m(columnHash, composer, columnHash, hashSetter);
             }
             Q5.b_2.l(0, columnContent, new z0.t0_2(composer), composer, 2058660585);

@@ -2,11 +2,12 @@ package app.elsaza;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProtocolUtil {
     /** Writes each protocol name prefixed by its length. */
     public static byte[] encodeProtocols(List protocols) {
-        w7.j.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         k8.g_2 buffer = new k8.g_2();
         for (Object name : filterHttp1Protocols(protocols)) {
             String str4 = (String)name;
@@ -20,7 +21,7 @@ public abstract class ProtocolUtil {
     }
 
     public static ArrayList filterHttp1Protocols(List protocols) {
-        w7.j.f(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         ArrayList col = new ArrayList();
         for(Object next : (Iterable)protocols) {
             // HTTP/1.0 is dropped, and the remaining protocols keep their order.

@@ -7,12 +7,13 @@ import app.elsaza.ui.ElsaZaScaffoldLambda;
 import app.elsaza.ui.ElsaZaScreenLambda;
 import app.elsaza.ui.PaddedContent;
 import app.scene.SceneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class QrScreenKt {
     /** The QR-scan screen (route "qr"): back and torch over the scanner, which hands a code to onQrScanResult. */
     public static final void QrScreen(SceneViewModel elsaZaModel, QrCodeHandler onQrScanResult, z0.o_2 composer, int changed) {
-        w7.j.f(elsaZaModel, "elsaZaModel");
-        w7.j.f(onQrScanResult, "onQrScanResult");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "elsaZaModel");
+        Intrinsics.checkNotNullParameter(onQrScanResult, "onQrScanResult");
         composer.V(1593702283);
         Context context = (Context) composer.m(h1.Q_2.b);
         z0.S_2 uiState = z0.p_2.u(elsaZaModel.uiState, composer);

@@ -7,12 +7,13 @@ import app.elsaza.ui.ElsaZaContentLambda;
 import app.elsaza.ui.ElsaZaPermissionCallback;
 import app.elsaza.ui.ElsaZaScreenLambda;
 import app.scene.SceneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StartScreenKt {
     /** The code-entry screen (route "start"); the typed code lives in the model's sceneName. */
     public static final void StartScreen(SceneViewModel elsaZaModel, QrCodeHandler onSubmitCode, z0.o_2 composer, int changed) {
-        w7.j.f(elsaZaModel, "elsaZaModel");
-        w7.j.f(onSubmitCode, "onSubmitCode");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "elsaZaModel");
+        Intrinsics.checkNotNullParameter(onSubmitCode, "onSubmitCode");
         composer.V(-1262104745);
         Activity activity = (Activity) composer.m(h1.Q_2.b);
         androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.m(h1.Q_2.d);

@@ -3,11 +3,12 @@ package app.elsaza;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewTagsKt {
     /** Runs the stored callbacks of every view yielded by the sequence, the last callback first. */
     public static final void clearViewTransitions(View v) {
-        w7.j.f(v, "<this>");
+        Intrinsics.checkNotNullParameter(v, "<this>");
         a2.T_2 block = new a2.T_2(v, null);
         D7.i_2 viewsWithTransition = new D7.i_2();
         viewsWithTransition.h0 = R4.P3.a(viewsWithTransition, viewsWithTransition, block);

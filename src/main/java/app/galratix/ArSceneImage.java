@@ -1,6 +1,7 @@
 package app.galratix;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one scene image. equals compares width with Float.compare, so NaN equals NaN
@@ -37,7 +38,7 @@ public final class ArSceneImage {
         if (valid != arSceneImage.valid) {
             return false;
         }
-        if (!w7.j.a(bitmap, arSceneImage.bitmap)) {
+        if (!Intrinsics.areEqual(bitmap, arSceneImage.bitmap)) {
             return false;
         }
         if (Float.compare(width, arSceneImage.width) != 0) {

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import scanner.ImageAnalysisAnalyzer;
 
 import z0.L0_2;
@@ -53,16 +54,16 @@ public final class ElsaZaCallback implements v7.c_2 {
                         // barcode in the list is examined.
                         List<Z5.a_2> list = (List) obj;
                         ImageAnalysisAnalyzer analyzer = (ImageAnalysisAnalyzer) this.owner;
-                        w7.j.f(analyzer, "this$0");
+                        Intrinsics.checkNotNullParameter(analyzer, "this$0");
                         X5.a_2 scanner = (X5.a_2) this.handler;
-                        w7.j.f(scanner, "$scanner");
+                        Intrinsics.checkNotNullParameter(scanner, "$scanner");
                         AutoCloseable imageProxy = (b0_2) this.session;
-                        w7.j.f(imageProxy, "$imageProxy");
+                        Intrinsics.checkNotNullParameter(imageProxy, "$imageProxy");
                         // An empty list returns without closing the scanner or imageProxy and
                         // without reporting an error.
                         if (list.size() > 0) {
                             Z5.a_2 barcode = list.get(0);
-                            w7.j.e(barcode, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(barcode, "get(...)");
                             a6.a_2 source = barcode.a;
                             Context context = (Context) analyzer.context;
                             v7.c_2 onError = (v7.c_2) analyzer.onError;
@@ -77,14 +78,14 @@ public final class ElsaZaCallback implements v7.c_2 {
                                 // nothing is delivered.
                                 if (queryParameter == null) {
                                     String string = context.getString(R.string.invalid_scene_qrcode);
-                                    w7.j.e(string, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     onError.c(string);
                                     Objects.toString(uri);
                                     queryParameter = null;
                                 }
                             } else {
                                 String string2 = context.getString(R.string.invalid_scene_qrcode);
-                                w7.j.e(string2, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                 onError.c(string2);
                                 source.o();
                                 queryParameter = null;
@@ -107,11 +108,11 @@ public final class ElsaZaCallback implements v7.c_2 {
                         // a scope taken from lifecycleOwner.
                         boolean booleanValue = ((Boolean) obj).booleanValue();
                         w_2 lifecycleOwner = (w_2) this.owner;
-                        w7.j.f(lifecycleOwner, "$lifecycleOwner");
+                        Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                         v7.c_2 onWarningDismissed = (v7.c_2) this.handler;
-                        w7.j.f(onWarningDismissed, "$onWarningDismissed");
+                        Intrinsics.checkNotNullParameter(onWarningDismissed, "$onWarningDismissed");
                         SceneViewModel sceneViewModel = (SceneViewModel) this.session;
-                        w7.j.f(sceneViewModel, "$elsaZaModel");
+                        Intrinsics.checkNotNullParameter(sceneViewModel, "$elsaZaModel");
                         z_2.p(U_2.i(lifecycleOwner), null, 0, new WarningDismissalBlock((NavHostBuilder) onWarningDismissed, booleanValue, sceneViewModel, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -122,17 +123,17 @@ public final class ElsaZaCallback implements v7.c_2 {
                         // false.
                         String str = (String) obj;
                         SceneViewModel sceneViewModel2 = (SceneViewModel) this.owner;
-                        w7.j.f(sceneViewModel2, "$elsaZaModel");
+                        Intrinsics.checkNotNullParameter(sceneViewModel2, "$elsaZaModel");
                         Context context2 = (Context) this.handler;
-                        w7.j.f(context2, "$context");
+                        Intrinsics.checkNotNullParameter(context2, "$context");
                         L0_2 cameraProvider = (S_2) this.session;
-                        w7.j.f(cameraProvider, "$cameraProvider");
-                        w7.j.f(str, "message");
+                        Intrinsics.checkNotNullParameter(cameraProvider, "$cameraProvider");
+                        Intrinsics.checkNotNullParameter(str, "message");
                         String string3 = context2.getString(R.string.web_page_title);
-                        w7.j.e(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         sceneViewModel2.showWebPageDialog(string3, str, new ElsaZaDismissAction(sceneViewModel2, 2));
                         Object value = cameraProvider.getValue();
-                        w7.j.c(value);
+                        Intrinsics.checkNotNull(value);
                         ((P.e_2) value).d();
                         SceneViewModel.updateActivityState(sceneViewModel2, null, null, null, Boolean.FALSE, 7);
                         return Unit.INSTANCE;

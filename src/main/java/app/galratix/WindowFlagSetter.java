@@ -2,6 +2,7 @@ package app.galratix;
 
 import android.app.Activity;
 
+import kotlin.jvm.internal.Intrinsics;
 import screen.KeepScreenOnController;
 
 /**
@@ -24,14 +25,14 @@ public final class WindowFlagSetter implements Runnable {
             case 0:
                 {
                     KeepScreenOnController controller = this.owner;
-                    w7.j.f(controller, "this$0");
+                    Intrinsics.checkNotNullParameter(controller, "this$0");
                     ((Activity) controller.activity).getWindow().clearFlags(128);
                     return;
                 }
             default:
                 {
                     KeepScreenOnController controller2 = this.owner;
-                    w7.j.f(controller2, "this$0");
+                    Intrinsics.checkNotNullParameter(controller2, "this$0");
                     ((Activity) controller2.activity).getWindow().addFlags(128);
                     return;
                 }

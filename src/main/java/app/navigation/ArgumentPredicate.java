@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import functions.Callback1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -27,12 +27,12 @@ public final class ArgumentPredicate extends LambdaBase implements Callback1 {
       switch (this.kind) {
          case 0: {
             String argName = (String) argument;
-            Checks.checkParameter(argName, "argName");
+            Intrinsics.checkNotNullParameter(argName, "argName");
             return !this.bundle.containsKey(argName);
          }
          default: {
             String key = (String) argument;
-            Checks.checkParameter(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             return !this.bundle.containsKey(key);
          }
       }

@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
 
 /**
  * Orders by isDefault, then priority, then argument count, then hasFlag. The first difference
@@ -18,7 +18,7 @@ public final class DestinationPriority implements Comparable {
 
 
    public DestinationPriority(Destination destination, Bundle arguments, boolean isDefault, int priority, boolean hasFlag) {
-      Checks.checkParameter(destination, "destination");
+      Intrinsics.checkNotNullParameter(destination, "destination");
       this.destination = destination;
       this.arguments = arguments;
       this.isDefault = isDefault;
@@ -27,7 +27,7 @@ public final class DestinationPriority implements Comparable {
    }
 
    public final int compareWith(DestinationPriority other) {
-      Checks.checkParameter(other, "other");
+      Intrinsics.checkNotNullParameter(other, "other");
       boolean otherDefault = other.isDefault;
       boolean thisDefault = this.isDefault;
       if (thisDefault && !otherDefault) {
@@ -58,7 +58,7 @@ public final class DestinationPriority implements Comparable {
       if (thisArguments != null) {
          int size = thisArguments.size();
          // Reached only when both bundles are non-null.
-         Checks.checkNotNull(otherArguments);
+         Intrinsics.checkNotNull(otherArguments);
          int sizeDifference = size - otherArguments.size();
          if (sizeDifference > 0) {
             return 1;

@@ -6,8 +6,8 @@ import androidx.lifecycle.f0_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
 
 public final class NavControllerViewModel extends Z_2 {
    /**
@@ -47,7 +47,7 @@ public final class NavControllerViewModel extends Z_2 {
       }
 
       String result = builder.append(')').toString();
-      Checks.checkExpression(result, "sb.toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "sb.toString()");
       return result;
    }
 }

@@ -20,6 +20,7 @@ import input.InputSession;
 import input.OffsetMap;
 import input.TextValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutHandle;
 
 import platform.InputController;
@@ -27,7 +28,6 @@ import platform.InputControllerImpl;
 import platform.TextInputHost;
 
 import runtime.BooleanHolder;
-import runtime.Checks;
 import runtime.LambdaBase;
 
 import selection.LayoutBounds;
@@ -106,7 +106,7 @@ public final class NavigationLambda extends LambdaBase implements Callback1 {
       switch (this.kind) {
          case 0: {
             BackStackEntry entry = (BackStackEntry) argument;
-            Checks.checkParameter(entry, "entry");
+            Intrinsics.checkNotNullParameter(entry, "entry");
             ((BooleanHolder) this.first2).value = true;
             ((BooleanHolder) this.second).value = true;
             boolean saveState = this.flag;
@@ -162,7 +162,7 @@ public final class NavigationLambda extends LambdaBase implements Callback1 {
                            Bounds innerBounds = LayoutBounds.visibleBounds(inner);
                            Bounds decorationBounds = inner.boundsOf(decoration, false);
                            // only the session that is still current may update the anchor info
-                           if (Checks.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                           if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                               AnchorInfoController controller = session.platformInput.anchorController;
                               // All six fields are written and update runs under one lock, so
                               // update never sees a mix of old and new values. update runs only

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Callback0;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -30,8 +30,8 @@ public final class NavigatorInitializer extends LambdaBase implements Callback0 
             NavigationController controller = this.controller;
             // getClass throws NullPointerException when controller is null.
             controller.getClass();
-            Checks.checkParameter(controller.context, "context");
-            Checks.checkParameter(controller.navigatorProvider, "navigatorProvider");
+            Intrinsics.checkNotNullParameter(controller.context, "context");
+            Intrinsics.checkNotNullParameter(controller.navigatorProvider, "navigatorProvider");
             return new GraphInflater(controller.context, controller.navigatorProvider);
          }
          default:

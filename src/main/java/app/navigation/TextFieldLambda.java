@@ -38,6 +38,7 @@ import input.TextValue;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.AssetLoadTask;
 import media.AssetSource;
 import media.CachedFileTask;
@@ -52,7 +53,6 @@ import media.UriLoadTask;
 import media.UriSource;
 
 import runtime.BooleanHolder;
-import runtime.Checks;
 import runtime.FloatHolder;
 import runtime.LambdaBase;
 import runtime.ObjectHolder;
@@ -116,7 +116,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
             // Kind 0: marks the holder, then adds the entry for the destination with no extra
             // entries.
             BackStackEntry entry = (BackStackEntry) argument;
-            Checks.checkParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             ((BooleanHolder) this.fourth).value = true;
             EmptyItems noEntries = EmptyItems.INSTANCE;
             Destination destination = (Destination) this.second;
@@ -133,7 +133,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
             AnimationUtils.updateState(scope, animatable.state);
             MutableValue current = scope.valueState;
             Object clamped = AnimatedValue.clamp(animatable, current.getValue());
-            boolean unchanged = Checks.areEqual(clamped, current.getValue());
+            boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
             Callback1 listener = (Callback1) this.third;
             if (!unchanged) {
                animatable.state.valueState.setValue(clamped);
@@ -231,7 +231,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
             // Kind 3: starts one background load, with the cached file taking precedence over the
             // source type. A failure reading cachedFile or launching becomes a failure result and
             // reaches onError. A DisposeAction for the loader is returned in every case.
-            Checks.checkParameter((DisposableScope) argument, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableScope) argument, "$this$DisposableEffect");
             MediaLoader loader = (DefaultMediaLoader) this.second;
             SizeHolder size = (SizeHolder) this.third;
             int width = PackedSize.width(size.packedSize);

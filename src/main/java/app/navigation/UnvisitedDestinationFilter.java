@@ -2,7 +2,7 @@ package app.navigation;
 
 import functions.Callback1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
@@ -26,12 +26,12 @@ public final class UnvisitedDestinationFilter extends LambdaBase implements Call
       switch (this.kind) {
          case 0: {
             Destination destination = (Destination) argument;
-            Checks.checkParameter(destination, "destination");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             return !this.controller.statesById.containsKey(destination.id);
          }
          default: {
             Destination destination = (Destination) argument;
-            Checks.checkParameter(destination, "destination");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             return !this.controller.statesById.containsKey(destination.id);
          }
       }

@@ -3,6 +3,7 @@ package app.surface;
 import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /** View factory of the AR scene: the session's GL surface held in the state, or an empty one until there is one. */
 public final class SurfaceFactory implements v7.c_2 {
@@ -15,7 +16,7 @@ public final class SurfaceFactory implements v7.c_2 {
     @Override
     public final Object c(Object obj) {
         Context context = (Context) obj;
-        w7.j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         GLSurfaceView surface = (GLSurfaceView) surfaceState.getValue();
         if (surface == null) {
             return new GLSurfaceView(context);

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The scene's refresh button: forgets the tag captured in ref, then runs the action (the reload). */
 public final class RefAction implements v7.a_2 {
     public final w7.q_2 ref;
@@ -12,8 +14,8 @@ public final class RefAction implements v7.a_2 {
 
     @Override
     public final Object d() {
-        w7.j.f(ref, "$selectedTag");
-        w7.j.f(action, "$onManualRefresh");
+        Intrinsics.checkNotNullParameter(ref, "$selectedTag");
+        Intrinsics.checkNotNullParameter(action, "$onManualRefresh");
         ref.X = null;
         action.d();
         return kotlin.Unit.INSTANCE;

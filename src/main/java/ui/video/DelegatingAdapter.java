@@ -66,6 +66,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many interfaces. kind picks the branch in methods that switch on it, and target
@@ -190,7 +191,7 @@ public final class DelegatingAdapter implements H.c_2, s_2, h_2, j, n_2, j0_2, N
      */
     @Override
     public void B(T8.c_2 call, N_2 response) {
-        w7.j.g(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         boolean isSuccessful = ((G_2) response.Y).d();
         l7.d_2 continuation = (G7.e_2) target;
         if (isSuccessful) {
@@ -205,9 +206,9 @@ public final class DelegatingAdapter implements H.c_2, s_2, h_2, j, n_2, j0_2, N
                     throw exception;
                 }
                 Method method = ((o_2) invocation).a;
-                w7.j.b(method, "method");
+                Intrinsics.checkNotNullExpressionValue(method, "method");
                 Class declaringClass = method.getDeclaringClass();
-                w7.j.b(declaringClass, "method.declaringClass");
+                Intrinsics.checkNotNullExpressionValue(declaringClass, "method.declaringClass");
                 String message = "Response from " + declaringClass.getName() + "." + method.getName()
                         + " was null but response body type was declared as non-null";
                 continuation.h(O2_2.a(new h7.b_2(message)));
@@ -565,7 +566,7 @@ public final class DelegatingAdapter implements H.c_2, s_2, h_2, j, n_2, j0_2, N
 
     @Override
     public void q(T8.c_2 call, Throwable e) {
-        w7.j.g(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         h7.f_2 failure = O2_2.a(e);
         ((G7.e_2) target).h(failure);
     }

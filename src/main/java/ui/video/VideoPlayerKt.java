@@ -24,11 +24,12 @@ import g1.n_2;
 
 import h1.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.e_2;
 
 import uihelpers.ComposerHelpers;
 
-import w7.j;
 
 import z0.N_2;
 import z0.S_2;
@@ -46,7 +47,7 @@ public abstract class VideoPlayerKt {
      * lifecycle callback and the view's update step.
      */
     public static final void VideoPlayer(String videoUrl, boolean autoPlay, o_2 composer, int changed) {
-        j.f(videoUrl, "videoUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         composer.V(-918186561);
         int dirty;
         // Bits under 0xe describe videoUrl. If the caller left them unset, the slot comparison
@@ -104,7 +105,7 @@ public abstract class VideoPlayerKt {
             h_2 setCompositeKeyHash = i_2.f;
             // The key hash is written on first insertion, or when the stored value differs from
             // the current hash.
-            if (composer.O || !j.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.applyContent(0, content, new t0_2(composer), composer, 2058660585);

@@ -18,6 +18,7 @@ import e1.W_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.H0_2;
 import x0.h2_2;
 import x0.i0_2;
@@ -44,7 +45,7 @@ public abstract class ArCollectionScreenKt {
      * launched only when AR is ready and the dialog flag is set.
      */
     public static final void ArCollectionScreen(SceneViewModel elsaZaModel, ViewModelActions viewModelActions, NavHostBuilder navHostController, z0.o_2 composer, int i) {
-        w7.j.f(elsaZaModel, "elsaZaModel");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "elsaZaModel");
         composer.V(-17105848);
         L0_2 selectedTag$delegate = z0.p_2.u(elsaZaModel.arLibrary, composer);
         z0.S_2 isArReady$delegate = z0.p_2.u(elsaZaModel.isArReady, composer);
@@ -140,7 +141,7 @@ public abstract class ArCollectionScreenKt {
         z0.p_2.R(columnMeasurePolicy, g1.i_2.e, composer);
         z0.p_2.R(compositionContext, g1.i_2.d, composer);
         g1.h_2 setCompositeKeyHash = g1.i_2.f;
-        if (composer.O || !w7.j.a(composer.K(), Integer.valueOf(i2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
             Q5.b_2.m(i2, composer, i2, setCompositeKeyHash);
         }
 
@@ -172,7 +173,7 @@ public abstract class ArCollectionScreenKt {
 
         z0.p_2.R(measurePolicy, g1.i_2.e, composer);
         z0.p_2.R(compositionContext2, g1.i_2.d, composer);
-        if (composer.O || !w7.j.a(composer.K(), Integer.valueOf(i3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
             Q5.b_2.m(i3, composer, i3, setCompositeKeyHash);
         }
         Q5.b_2.l(0, innerColumnContent, new t0_2(composer), composer, 2058660585);
@@ -225,7 +226,7 @@ public abstract class ArCollectionScreenKt {
             }
             z0.p_2.R(measurePolicy2, g1.i_2.e, composer);
             z0.p_2.R(compositionContext3, g1.i_2.d, composer);
-            if (composer.O || !w7.j.a(composer.K(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                 Q5.b_2.m(i4, composer, i4, setCompositeKeyHash);
             }
             Q5.b_2.l(0, rowContent, new t0_2(composer), composer, 2058660585);

@@ -2,6 +2,7 @@ package app.elsaza.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import z0.L0_2;
 
 /**
@@ -22,19 +23,19 @@ public final class ArLambdaDispatch implements v7.a_2 {
         switch (branchIndex) {
             case 0: {
                 L0_2 previewImages = (L0_2) captured;
-                w7.j.f(previewImages, "$previewImages$delegate");
+                Intrinsics.checkNotNullParameter(previewImages, "$previewImages$delegate");
                 // More than one preview image gives 100000; one or none gives 1.
                 return ((List) previewImages.getValue()).size() > 1 ? 100000 : 1;
             }
             case 1: {
                 d.i_2 cameraPermissionLauncher = (d.i_2) captured;
-                w7.j.f(cameraPermissionLauncher, "$cameraPermissionLauncher");
+                Intrinsics.checkNotNullParameter(cameraPermissionLauncher, "$cameraPermissionLauncher");
                 cameraPermissionLauncher.a("android.permission.CAMERA");
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String[] urls = (String[]) captured;
-                w7.j.f(urls, "$urls");
+                Intrinsics.checkNotNullParameter(urls, "$urls");
                 // Returns the array length. An empty array yields 0.
                 return urls.length;
             }

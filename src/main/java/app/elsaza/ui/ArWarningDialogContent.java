@@ -1,5 +1,7 @@
 package app.elsaza.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Re-invokes ArCollectionScreen with the captured model, both callbacks and the flags.
  */
@@ -21,11 +23,11 @@ public final class ArWarningDialogContent implements v7.e_2 {
         z0.o_2 composer = (z0.o_2) composerObject;
         ((Integer) changed).getClass();
         app.scene.SceneViewModel elsaZaModel = this.elsaZaModel;
-        w7.j.f(elsaZaModel, "$elsaZaModel");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
         v7.a_2 onBack = this.onBack;
-        w7.j.f(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         v7.c_2 onWarningDismissed = this.onWarningDismissed;
-        w7.j.f(onWarningDismissed, "$onWarningDismissed");
+        Intrinsics.checkNotNullParameter(onWarningDismissed, "$onWarningDismissed");
         // flags | 1 sets the lowest bit before z0.p_2.T. For example, flags 0 passes 1 and flags 6
         // passes 7.
         ArCollectionScreenKt.ArCollectionScreen(elsaZaModel, (app.ar.ViewModelActions) onBack, (app.ar.NavHostBuilder) onWarningDismissed, composer, z0.p_2.T(this.flags | 1));

@@ -1,5 +1,7 @@
 package app.elsaza.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order differs by branch. Branches 0 and 1 run the back callback first, then reset the model.
  * Branch 2 dismisses the model first, then runs onDismiss.
@@ -28,20 +30,20 @@ public final class BackDismissAction implements v7.a_2 {
     public final Object d() {
         switch (branchIndex) {
             case 0:
-                w7.j.f(callback, "$onBack");
-                w7.j.f(elsaZaModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(callback, "$onBack");
+                Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
                 callback.d();
                 elsaZaModel.reset();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                w7.j.f(callback, "$onBack");
-                w7.j.f(elsaZaModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(callback, "$onBack");
+                Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
                 callback.d();
                 elsaZaModel.reset();
                 return kotlin.Unit.INSTANCE;
             default:
-                w7.j.f(elsaZaModel, "$elsaZaModel");
-                w7.j.f(callback, "$onDismiss");
+                Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 elsaZaModel.dismiss();
                 callback.d();
                 return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import app.scene.SceneViewModel;
 
 import com.raldator.elsaza.data.ApiResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.D1_2;
 
 import z0.L0_2;
@@ -32,7 +33,7 @@ public final class BottomSheetScaffoldContent implements v7.f_2 {
         k0.w_2 bottomSheetScope = (k0.w_2) receiver;
         z0.o_2 composer = (z0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        w7.j.f(bottomSheetScope, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$BottomSheetScaffold");
         // Skip path: changed & 81 == 16 (81 = 0b1010001) with composer.B() true goes to
         // composer.P(), and nothing is emitted again.
         if ((changed & 81) == 16 && composer.B()) {

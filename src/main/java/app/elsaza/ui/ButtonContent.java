@@ -12,6 +12,7 @@ import app.theme.ThemeColors;
 
 import k0.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.O0_2;
 import x0.h2_2;
 
@@ -48,7 +49,7 @@ public final class ButtonContent implements v7.f_2 {
         switch (kind) {
             case 0 -> {
 
-                w7.j.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips drawing only when the change bits report no change and the composer allows
                 // skipping.
                 if ((changed & 0x51) == 0x10 && composer.B()) {
@@ -69,7 +70,7 @@ public final class ButtonContent implements v7.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
-                w7.j.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
                 if ((changed & 0x51) == 0x10 && composer.B()) {
                     composer.P();
@@ -101,7 +102,7 @@ public final class ButtonContent implements v7.f_2 {
                     z0.p_2.R(measurePolicy, g1.i_2.e, composer);
                     z0.p_2.R(localMap, g1.i_2.d, composer);
                     g1.h_2 setCompositeKey = g1.i_2.f;
-                    if (composer.O || !w7.j.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         Q5.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Q5.b_2.l(0, skippableContent, new t0_2(composer), composer, 2058660585);
@@ -116,7 +117,7 @@ public final class ButtonContent implements v7.f_2 {
             }
             case 2 -> {
 
-                w7.j.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && composer.B()) {
                     composer.P();
 
@@ -129,7 +130,7 @@ public final class ButtonContent implements v7.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
-                w7.j.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
                 if ((changed & 0x51) == 0x10 && composer.B()) {
                     composer.P();
@@ -144,7 +145,7 @@ public final class ButtonContent implements v7.f_2 {
             // Same layout as kind 0, but tinted with R0.p_2.b instead of the theme accent and
             // passing different flags.
             default -> {
-                w7.j.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && composer.B()) {
                     composer.P();
 

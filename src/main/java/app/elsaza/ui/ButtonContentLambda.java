@@ -9,6 +9,7 @@ import app.elsaza.DotsTextKt;
 
 import k0.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.O0_2;
 import x0.h2_2;
 
@@ -32,7 +33,7 @@ public final class ButtonContentLambda implements v7.f_2 {
         W_2 buttonScope = (W_2) scope;
         z0.o_2 composer = (z0.o_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        w7.j.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 81 keeps bits 0, 4 and 6. Only the value 16 together with composer.B() skips
         // emission.
         if ((intValue & 81) == 16 && composer.B()) {
@@ -69,7 +70,7 @@ public final class ButtonContentLambda implements v7.f_2 {
             g1.h_2 setKeyHash = g1.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !w7.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 Q5.b_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q5.b_2.l(0, content, new t0_2(composer), composer, 2058660585);

@@ -5,6 +5,7 @@ import C.p0;
 
 import Q4.V3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.D1_2;
 
 import z0.L0_2;
@@ -39,10 +40,10 @@ public final class ControllerSyncAction implements v7.a_2 {
         switch (branchIndex) {
             case 0: {
                 z0.S_2 showAlert = (z0.S_2) target;
-                w7.j.f(showAlert, "$showAlert");
-                w7.j.f(elsaZaModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(showAlert, "$showAlert");
+                Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
                 L0_2 alertDialog = (L0_2) state;
-                w7.j.f(alertDialog, "$alertDialog$delegate");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog$delegate");
                 // The scene opens only when alertDialog is false. Otherwise only showAlert is set.
                 if ((Boolean) alertDialog.getValue()) {
                     showAlert.setValue(Boolean.TRUE);
@@ -53,19 +54,19 @@ public final class ControllerSyncAction implements v7.a_2 {
             }
             case 1: {
                 G7.x_2 coroutineScope = (G7.x_2) target;
-                w7.j.f(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 D1_2 bottomSheetState = (D1_2) state;
-                w7.j.f(bottomSheetState, "$bottomSheetState");
-                w7.j.f(elsaZaModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
                 ElsaZaScreen.launchDrawerAction((L7.d_2) coroutineScope, bottomSheetState, elsaZaModel);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Z.b_2 controller = (Z.d_2) target;
-                w7.j.f(controller, "$controller");
-                w7.j.f(elsaZaModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(controller, "$controller");
+                Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
                 L0_2 activityState = (L0_2) state;
-                w7.j.f(activityState, "$activityState$delegate");
+                Intrinsics.checkNotNullParameter(activityState, "$activityState$delegate");
                 // V3_2.a() precedes every read of controller.g, and each read is re-checked for
                 // null instead of reusing an earlier one. New reads should follow the same
                 // pattern.
@@ -87,7 +88,7 @@ public final class ControllerSyncAction implements v7.a_2 {
                         } else {
                             cameraInfo = flashCamera.Z.u0;
                         }
-                        w7.j.c(cameraInfo);
+                        Intrinsics.checkNotNull(cameraInfo);
                         // When j() is false the tap is silently ignored.
                         if (cameraInfo.j()) {
                             // Toggle the torch and store the new state
@@ -97,7 +98,7 @@ public final class ControllerSyncAction implements v7.a_2 {
                             if (torchCamera != null) {
                                 cameraControl = torchCamera.Z.t0;
                             }
-                            w7.j.c(cameraControl);
+                            Intrinsics.checkNotNull(cameraControl);
                             cameraControl.v(torchOn);
                             // The model is updated after cameraControl.v, with the same torchOn
                             // value.

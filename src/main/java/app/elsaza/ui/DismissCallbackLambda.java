@@ -2,7 +2,7 @@ package app.elsaza.ui;
 
 import kotlin.Unit;
 import functions.Callback0;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument wrapper that calls the stored callback. All variants act the same and differ only
@@ -22,31 +22,31 @@ public final class DismissCallbackLambda implements Callback0 {
         switch (this.variant) {
             case 0: {
                 Callback0 onGranted = this.callback;
-                Checks.paramNotNull(onGranted, "$onGranted");
+                Intrinsics.checkNotNullParameter(onGranted, "$onGranted");
                 onGranted.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Callback0 onDismiss = this.callback;
-                Checks.paramNotNull(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
                 Callback0 onDismiss2 = this.callback;
-                Checks.paramNotNull(onDismiss2, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss2, "$onDismiss");
                 onDismiss2.invoke();
                 return Unit.INSTANCE;
             }
             case 3: {
                 Callback0 onDismiss3 = this.callback;
-                Checks.paramNotNull(onDismiss3, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss3, "$onDismiss");
                 onDismiss3.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 Callback0 onDismiss4 = this.callback;
-                Checks.paramNotNull(onDismiss4, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss4, "$onDismiss");
                 onDismiss4.invoke();
                 return Unit.INSTANCE;
             }

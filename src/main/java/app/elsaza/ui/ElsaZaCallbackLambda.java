@@ -4,8 +4,8 @@ import app.elsaza.ui2.LifecycleObserverRunnable;
 import camera.CameraProviderHandle;
 import kotlin.Unit;
 import functions.Callback1;
-import intrinsics.Checks;
 import intrinsics.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
 import observers.ArLifecycleObserver;
 import runtime.EffectScope;
 import runtime.MutableValueState;
@@ -43,10 +43,10 @@ public final class ElsaZaCallbackLambda implements Callback1 {
             case 0: {
                 String str = (String) obj;
                 SceneViewModel sceneViewModel = (SceneViewModel) this.secondary;
-                Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(sceneViewModel, "$elsaZaModel");
                 Callback1 onSubmitCode = (Callback1) this.primary;
-                Checks.paramNotNull(onSubmitCode, "$onSubmitCode");
-                Checks.paramNotNull(str, "code");
+                Intrinsics.checkNotNullParameter(onSubmitCode, "$onSubmitCode");
+                Intrinsics.checkNotNullParameter(str, "code");
                 // The UI state is updated before onSubmitCode runs, so the handler already sees
                 // the new state.
                 SceneViewModel.updateUiState(sceneViewModel, null, Boolean.FALSE, null, null, null, 29);
@@ -56,25 +56,25 @@ public final class ElsaZaCallbackLambda implements Callback1 {
             case 1: {
                 String str2 = (String) obj;
                 Callback1 onQrScanResult = (Callback1) this.primary;
-                Checks.paramNotNull(onQrScanResult, "$onQrScanResult");
+                Intrinsics.checkNotNullParameter(onQrScanResult, "$onQrScanResult");
                 SnapshotState cameraProvider = (MutableValueState) this.secondary;
-                Checks.paramNotNull(cameraProvider, "$cameraProvider");
-                Checks.paramNotNull(str2, "code");
+                Intrinsics.checkNotNullParameter(cameraProvider, "$cameraProvider");
+                Intrinsics.checkNotNullParameter(str2, "code");
                 // The result is delivered before the camera provider is released. The provider
                 // must be non-null by then, or notNull rejects it.
                 onQrScanResult.invoke(str2);
                 Object value = cameraProvider.getValue();
-                Checks.notNull(value);
+                Intrinsics.checkNotNull(value);
                 ((CameraProviderHandle) value).release();
                 return Unit.INSTANCE;
             }
             case 2: {
                 EffectScope effectScope = (EffectScope) obj;
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.secondary;
-                Checks.paramNotNull(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 MutableValueState player = (MutableValueState) this.primary;
-                Checks.paramNotNull(player, "$player");
-                Checks.paramNotNull(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(player, "$player");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ArLifecycleObserver observer = new ArLifecycleObserver(2, player);
                 lifecycleOwner.h().w(observer);
                 // The runnable gets the same owner and observer that were just registered, so
@@ -86,10 +86,10 @@ public final class ElsaZaCallbackLambda implements Callback1 {
                 // Here the lifecycle owner is primary and the model secondary, the reverse of
                 // variants 2 and 4.
                 androidx.lifecycle.w_2 lifecycleOwner2 = (androidx.lifecycle.w_2) this.primary;
-                Checks.paramNotNull(lifecycleOwner2, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner2, "$lifecycleOwner");
                 SceneViewModel sceneViewModel2 = (SceneViewModel) this.secondary;
-                Checks.paramNotNull(sceneViewModel2, "$elsaZaModel");
-                Checks.paramNotNull(effectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(sceneViewModel2, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(effectScope2, "$this$DisposableEffect");
                 ArLifecycleObserver observer2 = new ArLifecycleObserver(3, sceneViewModel2);
                 lifecycleOwner2.h().w(observer2);
                 return new LifecycleObserverRunnable(lifecycleOwner2, observer2, 1);
@@ -97,10 +97,10 @@ public final class ElsaZaCallbackLambda implements Callback1 {
             default: {
                 EffectScope effectScope3 = (EffectScope) obj;
                 androidx.lifecycle.w_2 lifecycleOwner3 = (androidx.lifecycle.w_2) this.secondary;
-                Checks.paramNotNull(lifecycleOwner3, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner3, "$lifecycleOwner");
                 ValueRef view = (ValueRef) this.primary;
-                Checks.paramNotNull(view, "$view");
-                Checks.paramNotNull(effectScope3, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(view, "$view");
+                Intrinsics.checkNotNullParameter(effectScope3, "$this$DisposableEffect");
                 ArLifecycleObserver observer3 = new ArLifecycleObserver(4, view);
                 lifecycleOwner3.h().w(observer3);
                 return new LifecycleObserverRunnable(lifecycleOwner3, observer3, 2);

@@ -11,7 +11,7 @@ import functions.Callback3;
 import graphics.BasicShapes;
 import graphics.Palette;
 import helpers.ComposerHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
 import lambdas.RestartableLambdas;
 import layout.Arrangements;
@@ -70,7 +70,7 @@ public final class ElsaZaCardLambda implements Callback3 {
                 RowContentScope rowScope = (RowContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.paramNotNull(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Skips only when the masked flags equal 16 and the composer is skipping;
                 // otherwise it draws.
                 if ((intValue & 0x51) != 16 || !composer.isSkipping()) {
@@ -91,7 +91,7 @@ public final class ElsaZaCardLambda implements Callback3 {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.paramNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 0x51) != 16 || !composer2.isSkipping()) {
                     BaseModifier base = BaseModifier.INSTANCE;
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -134,7 +134,7 @@ public final class ElsaZaCardLambda implements Callback3 {
                     ComposeNodeSetter setKeyHash = ComposeNodeFns.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, not on every recomposition.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposerHelpers.materializeContent(0, columnContent, new NodeUpdater(composer2), composer2, 2058660585);
@@ -168,7 +168,7 @@ public final class ElsaZaCardLambda implements Callback3 {
                     }
                     ComposerOps.setNodeValue(rowPolicy, setMeasurePolicy, composer2);
                     ComposerOps.setNodeValue(rowLocals, setLocals, composer2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.materializeContent(0, rowContent, new NodeUpdater(composer2), composer2, 2058660585);

@@ -13,6 +13,7 @@ import e1.W_2;
 
 import h1.A0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.H0_2;
 import x0.g1_2;
 import x0.h2_2;
@@ -99,7 +100,7 @@ public final class ElsaZaContentLambda implements v7.e_2 {
             z0.p_2.R(measurePolicy, g1.i_2.e, composer);
             z0.p_2.R(localMap, g1.i_2.d, composer);
             g1.h_2 setKeyHash = g1.i_2.f;
-            if (composer.O || !w7.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 Q5.b_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q5.b_2.l(0, content, new t0_2(composer), composer, 2058660585);
@@ -168,7 +169,7 @@ public final class ElsaZaContentLambda implements v7.e_2 {
             // Show the permission dialog while a permission request is pending
             if (((String) permissionRequest.getValue()) != null) {
                 String requestedPermission = (String) permissionRequest.getValue();
-                w7.j.c(requestedPermission);
+                Intrinsics.checkNotNull(requestedPermission);
                 int sdkInt = Build.VERSION.SDK_INT;
                 Activity hostActivity = activity;
                 // Below API 33 the notification permission never reports a rationale, because it

@@ -2,8 +2,8 @@ package app.elsaza.ui;
 
 import kotlin.Unit;
 import functions.Callback0;
-import intrinsics.Checks;
 import app.scene.SceneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action on the scene view model. Variant 1 clears the dialog; every other variant reloads
@@ -23,13 +23,13 @@ public final class ElsaZaDismissAction implements Callback0 {
         switch (this.variant) {
             case 0: {
                 SceneViewModel sceneViewModel = this.elsaZaModel;
-                Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(sceneViewModel, "$elsaZaModel");
                 sceneViewModel.reloadWebPage();
                 return Unit.INSTANCE;
             }
             case 1: {
                 SceneViewModel sceneViewModel2 = this.elsaZaModel;
-                Checks.paramNotNull(sceneViewModel2, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(sceneViewModel2, "$elsaZaModel");
                 // Clearing to null lets the permission callback's compareAndSet(null, ...) post a
                 // dialog again.
                 sceneViewModel2._sceneDialog.setValue(null);
@@ -37,7 +37,7 @@ public final class ElsaZaDismissAction implements Callback0 {
             }
             default: {
                 SceneViewModel sceneViewModel3 = this.elsaZaModel;
-                Checks.paramNotNull(sceneViewModel3, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(sceneViewModel3, "$elsaZaModel");
                 sceneViewModel3.reloadWebPage();
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,8 @@ import app.ar.QrCodeHandler;
 import activityresult.PermissionLauncher;
 import kotlin.Unit;
 import functions.Callback1;
-import intrinsics.Checks;
 import keyboard.KeyboardActionContext;
+import kotlin.jvm.internal.Intrinsics;
 import platform.KeyboardController;
 import runtime.MutableValueState;
 import runtime.SnapshotState;
@@ -50,20 +50,20 @@ public final class ElsaZaKeyboardActions implements Callback1 {
         SceneViewModel sceneViewModel = this.elsaZaModel;
         // Every captured reference is null-checked before any is used, so a null fails before the
         // submit action is built.
-        Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
+        Intrinsics.checkNotNullParameter(sceneViewModel, "$elsaZaModel");
         Callback1 submitCode = this.onSubmitCode;
-        Checks.paramNotNull(submitCode, "$onSubmitCode");
+        Intrinsics.checkNotNullParameter(submitCode, "$onSubmitCode");
         SnapshotState textValue = this.textFieldValue;
-        Checks.paramNotNull(textValue, "$textFieldValue$delegate");
+        Intrinsics.checkNotNullParameter(textValue, "$textFieldValue$delegate");
         MutableValueState dialog = this.dialogAction;
-        Checks.paramNotNull(dialog, "$dialogAction");
+        Intrinsics.checkNotNullParameter(dialog, "$dialogAction");
         MutableValueState grantedCallback = this.isGrantedCallback;
-        Checks.paramNotNull(grantedCallback, "$isGrantedCallback");
+        Intrinsics.checkNotNullParameter(grantedCallback, "$isGrantedCallback");
         PermissionLauncher launcher = this.cameraPermissionLauncher;
-        Checks.paramNotNull(launcher, "$cameraPermissionLauncher");
+        Intrinsics.checkNotNullParameter(launcher, "$cameraPermissionLauncher");
         SnapshotState activity = this.activityState;
-        Checks.paramNotNull(activity, "$activityState$delegate");
-        Checks.paramNotNull(actionContext, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(activity, "$activityState$delegate");
+        Intrinsics.checkNotNullParameter(actionContext, "$this$KeyboardActions");
         QrCodeHandler handler = (QrCodeHandler) submitCode;
         MutableValueState textState = (MutableValueState) textValue;
         KeyboardController controller = this.keyboardController;

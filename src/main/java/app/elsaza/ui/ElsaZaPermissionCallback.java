@@ -6,7 +6,7 @@ import kotlin.Unit;
 import flow.ValueFlow;
 import functions.Callback0;
 import functions.Callback1;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValueState;
 import runtime.SnapshotState;
 import app.scene.SceneViewModel;
@@ -39,9 +39,9 @@ public final class ElsaZaPermissionCallback implements Callback1 {
                 Boolean granted = (Boolean) obj;
                 boolean booleanValue = granted;
                 SceneViewModel sceneViewModel = this.elsaZaModel;
-                Checks.paramNotNull(sceneViewModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(sceneViewModel, "$elsaZaModel");
                 SnapshotState isGrantedCallback = this.state;
-                Checks.paramNotNull(isGrantedCallback, "$isGrantedCallback");
+                Intrinsics.checkNotNullParameter(isGrantedCallback, "$isGrantedCallback");
                 if (!booleanValue) {
                     ValueFlow sceneDialog = sceneViewModel._sceneDialog;
                     // compareAndSet posts the permission dialog only when no dialog is showing, so
@@ -59,14 +59,14 @@ public final class ElsaZaPermissionCallback implements Callback1 {
             default: {
                 CameraPreview preview = (CameraPreview) obj;
                 SnapshotState cameraProvider = this.state;
-                Checks.paramNotNull(cameraProvider, "$cameraProvider");
+                Intrinsics.checkNotNullParameter(cameraProvider, "$cameraProvider");
                 SceneViewModel sceneViewModel2 = this.elsaZaModel;
-                Checks.paramNotNull(sceneViewModel2, "$elsaZaModel");
-                Checks.paramNotNull(preview, "it");
+                Intrinsics.checkNotNullParameter(sceneViewModel2, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(preview, "it");
                 // The provider must be set before this runs; notNull rejects null, and the
                 // activity state is then left unchanged.
                 Object value = cameraProvider.getValue();
-                Checks.notNull(value);
+                Intrinsics.checkNotNull(value);
                 ((CameraProviderHandle) value).release();
                 SceneViewModel.updateActivityState(sceneViewModel2, null, null, null, Boolean.FALSE, 7);
                 return Unit.INSTANCE;

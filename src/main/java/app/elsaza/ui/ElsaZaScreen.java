@@ -16,6 +16,7 @@ import e1.W_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.C1;
 import x0.D1_2;
 import x0.E1_2;
@@ -37,7 +38,7 @@ public abstract class ElsaZaScreen {
      * reuses the same arguments.
      */
     public static final void ElsaZaContent(SceneViewModel elsaZaModel, final ViewModelActions openActions, final ViewModelActions closeActions, final ViewModelActions backActions, z0.o_2 composer, final int changed) {
-        w7.j.f(elsaZaModel, "elsaZaModel");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "elsaZaModel");
         composer.V(-2092151079);
         final z0.S_2 arSession = z0.p_2.u(elsaZaModel.arSession, composer);
         final z0.S_2 currentTag = z0.p_2.u(elsaZaModel.arFragment, composer);
@@ -84,11 +85,11 @@ public abstract class ElsaZaScreen {
             // found a page URL.
             if (pageUrl != null) {
                 ApiResponse.ArLibrary currentLibrary = (ApiResponse.ArLibrary) arLibrary.getValue();
-                w7.j.c(currentLibrary);
+                Intrinsics.checkNotNull(currentLibrary);
                 List<ApiResponse.Scene> currentScenes = currentLibrary.getScenes();
-                w7.j.c(currentScenes);
+                Intrinsics.checkNotNull(currentScenes);
                 String url = currentScenes.get(0).getPageUrl();
-                w7.j.c(url);
+                Intrinsics.checkNotNull(url);
                 holderValue = new Intent("android.intent.action.VIEW", Uri.parse(url));
             } else {
                 holderValue = new Intent();
@@ -133,7 +134,7 @@ public abstract class ElsaZaScreen {
         z0.p_2.R(localMap, g1.i_2.d, composer);
         g1.h_2 setCompositeKey = g1.i_2.f;
         // The composite key is written only on insert or when it differs from the stored one.
-        if (composer.O || !w7.j.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             Q5.b_2.m(compositeKey, composer, compositeKey, setCompositeKey);
         }
         Q5.b_2.l(0, skippableContent, new t0_2(composer), composer, 2058660585);

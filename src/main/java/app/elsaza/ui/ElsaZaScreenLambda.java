@@ -5,7 +5,7 @@ import app.ar.QrCodeHandler;
 import kotlin.Unit;
 import functions.Callback1;
 import functions.Callback2;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerOps;
 import runtime.UiComposer;
 import app.scene.SceneViewModel;
@@ -40,9 +40,9 @@ public final class ElsaZaScreenLambda implements Callback2 {
             case 0: {
                 UiComposer composer2 = (UiComposer) composer;
                 SceneViewModel viewModel = this.elsaZaModel;
-                Checks.paramNotNull(viewModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$elsaZaModel");
                 Callback1 onFtuxCompleted = this.callback;
-                Checks.paramNotNull(onFtuxCompleted, "$onFtuxCompleted");
+                Intrinsics.checkNotNullParameter(onFtuxCompleted, "$onFtuxCompleted");
                 // The low bit is always set on the flags passed back to the screen on restart. The
                 // same applies to the other two branches.
                 int flags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
@@ -52,9 +52,9 @@ public final class ElsaZaScreenLambda implements Callback2 {
             case 1: {
                 UiComposer composer3 = (UiComposer) composer;
                 SceneViewModel viewModel2 = this.elsaZaModel;
-                Checks.paramNotNull(viewModel2, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$elsaZaModel");
                 Callback1 onSubmitCode = this.callback;
-                Checks.paramNotNull(onSubmitCode, "$onSubmitCode");
+                Intrinsics.checkNotNullParameter(onSubmitCode, "$onSubmitCode");
                 int flags2 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
                 StartScreenKt.StartScreen(viewModel2, (QrCodeHandler) onSubmitCode, composer3, flags2);
                 return Unit.INSTANCE;
@@ -62,9 +62,9 @@ public final class ElsaZaScreenLambda implements Callback2 {
             default: {
                 UiComposer composer4 = (UiComposer) composer;
                 SceneViewModel viewModel3 = this.elsaZaModel;
-                Checks.paramNotNull(viewModel3, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(viewModel3, "$elsaZaModel");
                 Callback1 onSubmitCode2 = this.callback;
-                Checks.paramNotNull(onSubmitCode2, "$onSubmitCode");
+                Intrinsics.checkNotNullParameter(onSubmitCode2, "$onSubmitCode");
                 int flags3 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
                 QrScreenKt.QrScreen(viewModel3, (QrCodeHandler) onSubmitCode2, composer4, flags3);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.elsaza.ui;
 
 import android.opengl.GLSurfaceView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a no-argument action when called with a GLSurfaceView. Modes 0 and any value above 1 run
@@ -24,24 +25,24 @@ public final class LifecycleViewCallback implements v7.c_2 {
             case 0:
                 {
                     v7.a_2 onResume = this.action;
-                    w7.j.f(onResume, "$onResume");
-                    w7.j.f(view, "it");
+                    Intrinsics.checkNotNullParameter(onResume, "$onResume");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     onResume.d();
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     v7.a_2 onPause = this.action;
-                    w7.j.f(onPause, "$onPause");
-                    w7.j.f(view, "it");
+                    Intrinsics.checkNotNullParameter(onPause, "$onPause");
+                    Intrinsics.checkNotNullParameter(view, "it");
                     onPause.d();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     v7.a_2 onResume = this.action;
-                    w7.j.f(onResume, "$onResume");
-                    w7.j.f(view, "<unused var>");
+                    Intrinsics.checkNotNullParameter(onResume, "$onResume");
+                    Intrinsics.checkNotNullParameter(view, "<unused var>");
                     onResume.d();
                     return kotlin.Unit.INSTANCE;
                 }

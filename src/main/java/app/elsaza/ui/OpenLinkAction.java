@@ -7,6 +7,7 @@ import com.raldator.elsaza.data.ApiResponse;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import z0.L0_2;
 
 /**
@@ -32,11 +33,11 @@ public final class OpenLinkAction implements v7.a_2 {
             case 0:
                 {
                     Context context = this.context;
-                    w7.j.f(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     Intent intent = this.openLinkIntent;
-                    w7.j.f(intent, "$openLinkIntent");
+                    Intrinsics.checkNotNullParameter(intent, "$openLinkIntent");
                     L0_2 arLibraryState = this.delegateState;
-                    w7.j.f(arLibraryState, "$arLibrary$delegate");
+                    Intrinsics.checkNotNullParameter(arLibraryState, "$arLibrary$delegate");
                     // Any Exception from startActivity is caught and not rethrown, for example
                     // when no activity handles the intent. A failed launch therefore never escapes
                     // the click, and d() returns kotlin.Unit.INSTANCE either way.
@@ -44,7 +45,7 @@ public final class OpenLinkAction implements v7.a_2 {
                         context.startActivity(intent);
                     } catch (Exception e) {
                         ApiResponse.ArLibrary arLibrary = (ApiResponse.ArLibrary) arLibraryState.getValue();
-                        w7.j.c(arLibrary);
+                        Intrinsics.checkNotNull(arLibrary);
                         List<ApiResponse.Scene> scenes = arLibrary.getScenes();
                         if (scenes != null && !scenes.isEmpty()) {
                             ApiResponse.Scene scene = scenes.get(0);
@@ -53,7 +54,7 @@ public final class OpenLinkAction implements v7.a_2 {
                             }
                         }
                         if (e.getMessage() != null) {
-                            w7.j.c(e.getMessage());
+                            Intrinsics.checkNotNull(e.getMessage());
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -61,24 +62,24 @@ public final class OpenLinkAction implements v7.a_2 {
             default:
                 {
                     Context context = this.context;
-                    w7.j.f(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     Intent intent = this.openLinkIntent;
-                    w7.j.f(intent, "$openLinkIntent");
+                    Intrinsics.checkNotNullParameter(intent, "$openLinkIntent");
                     L0_2 selectedTagState = this.delegateState;
-                    w7.j.f(selectedTagState, "$selectedTag$delegate");
+                    Intrinsics.checkNotNullParameter(selectedTagState, "$selectedTag$delegate");
                     // Same launch-and-catch as mode 0, but the catch block reads the selected Tag
                     // instead of the library.
                     try {
                         context.startActivity(intent);
                     } catch (Exception e) {
                         ApiResponse.Tag tag = (ApiResponse.Tag) selectedTagState.getValue();
-                        w7.j.c(tag);
+                        Intrinsics.checkNotNull(tag);
                         ApiResponse.TagData data = tag.getData();
                         if (data != null) {
                             data.getUrl();
                         }
                         if (e.getMessage() != null) {
-                            w7.j.c(e.getMessage());
+                            Intrinsics.checkNotNull(e.getMessage());
                         }
                     }
                     return kotlin.Unit.INSTANCE;

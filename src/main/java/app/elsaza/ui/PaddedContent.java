@@ -19,6 +19,7 @@ import app.ar.QrCodeHandler;
 
 import e1.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.h2_2;
 import x0.m1_2;
 
@@ -70,7 +71,7 @@ public final class PaddedContent implements v7.f_2 {
                     k0.P_2 innerPadding = (k0.P_2) paddingObject;
                     z0.o_2 composer = (z0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    w7.j.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // innerPadding is only null-checked in this mode and never read, so the skip
                     // test ignores its bits. For example, changed = 16 with composer.B() true
                     // skips.
@@ -174,7 +175,7 @@ public final class PaddedContent implements v7.f_2 {
                             z0.p_2.R(measurePolicy, g1.i_2.e, composer);
                             z0.p_2.R(localMap, g1.i_2.d, composer);
                             g1.h_2 setCompositeKeyHash = g1.i_2.f;
-                            if (composer.O || !w7.j.a(composer.K(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             ComposerHelpers.invokeContent(0, content, new t0_2(composer), composer, 2058660585);
@@ -214,7 +215,7 @@ public final class PaddedContent implements v7.f_2 {
                                 z0.p_2.R(measurePolicy, g1.i_2.e, composer);
                                 z0.p_2.R(localMap, g1.i_2.d, composer);
                                 g1.h_2 setCompositeKeyHash = g1.i_2.f;
-                                if (composer.O || !w7.j.a(composer.K(), compositeKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                     ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                 }
                                 ComposerHelpers.invokeContent(0, content, new t0_2(composer), composer, 2058660585);
@@ -236,7 +237,7 @@ public final class PaddedContent implements v7.f_2 {
                     k0.P_2 innerPadding = (k0.P_2) paddingObject;
                     z0.o_2 composer = (z0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    w7.j.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Bits 1–3 (mask 14 = 0b1110) carry innerPadding's change state. When the
                     // caller left them zero, they are filled from composer.g: 4 if changed, 2 if
                     // not.
@@ -278,7 +279,7 @@ public final class PaddedContent implements v7.f_2 {
                         g1.h_2 setLocalMap = g1.i_2.d;
                         z0.p_2.R(boxLocalMap, setLocalMap, composer);
                         g1.h_2 setCompositeKeyHash = g1.i_2.f;
-                        if (composer.O || !w7.j.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         boxContent.j(new t0_2(composer), composer, 0);
@@ -315,7 +316,7 @@ public final class PaddedContent implements v7.f_2 {
                         }
                         z0.p_2.R(columnMeasurePolicy, setMeasurePolicy, composer);
                         z0.p_2.R(columnLocalMap, setLocalMap, composer);
-                        if (composer.O || !w7.j.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.invokeContent(0, columnContent, new t0_2(composer), composer, 2058660585);

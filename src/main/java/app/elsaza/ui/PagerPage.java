@@ -1,6 +1,7 @@
 package app.elsaza.ui;
 
 import app.elsaza.ArScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerPage implements v7.g_2 {
 
@@ -13,7 +14,7 @@ public final class PagerPage implements v7.g_2 {
         z0.o_2 composer = (z0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        w7.j.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
         // Moves the page parameter's change bits down to the first slot. For example, changed 0x70
         // becomes 0xE, masked with 14.

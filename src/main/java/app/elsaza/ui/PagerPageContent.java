@@ -22,6 +22,7 @@ import e1.W_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.O0_2;
 
 import z0.L0_2;
@@ -52,7 +53,7 @@ public final class PagerPageContent implements v7.g_2 {
         int page = ((Number) obj2).intValue();
         z0.o_2 composer = (z0.o_2) obj3;
         ((Number) obj4).intValue();
-        w7.j.f(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         L0.i_2 modifierCompanion = L0.i_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         composer.U(-483455358);
@@ -76,7 +77,7 @@ public final class PagerPageContent implements v7.g_2 {
         z0.p_2.R(measurePolicy, g1.i_2.e, composer);
         z0.p_2.R(compositionContext, g1.i_2.d, composer);
         g1.h_2 setCompositeKeyHash = g1.i_2.f;
-        if (composer.O || !w7.j.a(composer.K(), Integer.valueOf(i))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
             Q5.b_2.m(i, composer, i, setCompositeKeyHash);
         }
         Q5.b_2.l(0, columnContent, new t0_2(composer), composer, 2058660585);
@@ -88,7 +89,7 @@ public final class PagerPageContent implements v7.g_2 {
         final int index = page % this.$pageCount;
         final SceneViewModel viewModel = this.$viewerModel;
         ArSceneImage modelItem = (ArSceneImage) sceneItems.get(index);
-        w7.j.c(modelItem);
+        Intrinsics.checkNotNull(modelItem);
         // Only the unavailable branch adds a click target, so tapping an available item's page
         // does nothing here.
         if (!modelItem.valid) {
@@ -112,7 +113,7 @@ public final class PagerPageContent implements v7.g_2 {
             }
             z0.p_2.R(boxMeasurePolicy, g1.i_2.e, composer);
             z0.p_2.R(boxCompositionContext, g1.i_2.d, composer);
-            if (composer.O || !w7.j.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
                 Q5.b_2.m(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             Q5.b_2.l(0, boxContent, new t0_2(composer), composer, 2058660585);
@@ -147,7 +148,7 @@ public final class PagerPageContent implements v7.g_2 {
             // The item is read again from the state rather than reusing modelItem, using the same
             // index.
             modelItem = (ArSceneImage) ((List) this.$pagesState.getValue()).get(index);
-            w7.j.c(modelItem);
+            Intrinsics.checkNotNull(modelItem);
             R0.r_2 colorFilter = new R0.r_2(new ColorMatrixColorFilter(matrix));
             colorFilter.b = matrix;
             R4.H_2.b(new R0.d_2(modelItem.bitmap), null, boxScope.a(T4_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifierCompanion, null, 3), (float) 8, (float) 0, 2), q0.e_2.a((float) 8))), e1.i_2.b, colorFilter, composer, 24632, 168);
@@ -163,7 +164,7 @@ public final class PagerPageContent implements v7.g_2 {
         } else {
             composer.U(-2118908519);
             modelItem = (ArSceneImage) ((List) this.$pagesState.getValue()).get(index);
-            w7.j.c(modelItem);
+            Intrinsics.checkNotNull(modelItem);
             R4.H_2.b(new R0.d_2(modelItem.bitmap), null, T4_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifierCompanion, null, 3), (float) 8, (float) 0, 2), q0.e_2.a((float) 8)), e1.i_2.b, null, composer, 24632, 232);
             composer.t(false);
         }

@@ -11,6 +11,7 @@ import app.ar.ViewModelActions;
 
 import e1.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.D1_2;
 import x0.H0_2;
 
@@ -74,7 +75,7 @@ public final class ScreenContent implements v7.e_2 {
             g1.h_2 setCompositeKeyHash = g1.i_2.f;
             // The composite key hash is only written on the composer.O path or when the stored
             // value differs from compositeKeyHash, so an unchanged hash costs no write.
-            if (composer.O || !w7.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             content.j(new t0_2(composer), composer, 0);

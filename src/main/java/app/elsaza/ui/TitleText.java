@@ -2,6 +2,7 @@ package app.elsaza.ui;
 
 import com.raldator.elsaza.data.ApiResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.h2_2;
 
 import z0.L0_2;
@@ -37,7 +38,7 @@ public final class TitleText implements v7.e_2 {
                 if (currentArLibrary != null) {
                     title = currentArLibrary.getTitle();
                 }
-                w7.j.c(title);
+                Intrinsics.checkNotNull(title);
             }
             h2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
                     120830);

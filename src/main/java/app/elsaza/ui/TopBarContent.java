@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import k0.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.H0_2;
 
 import z0.L0_2;
@@ -29,7 +30,7 @@ public final class TopBarContent implements v7.f_2 {
         W_2 topAppBarScope = (W_2) receiver;
         z0.o_2 composer = (z0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        w7.j.f(topAppBarScope, "$this$CenterAlignedTopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$CenterAlignedTopAppBar");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -5,6 +5,7 @@ import app.elsaza.ElsaZaScreenKt;
 
 import app.scene.SceneViewModel;
 import app.ar.ViewModelActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invocation entry for three composables: id 0 is ElsaZaContent, id 1 is QrScanner and any
@@ -53,13 +54,13 @@ public final class ViewerContentLambda implements v7.e_2 {
                 ((Integer) obj3).getClass();
 
                 SceneViewModel sceneViewModel = (SceneViewModel) this.$value0;
-                w7.j.f(sceneViewModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(sceneViewModel, "$elsaZaModel");
                 v7.a_2 onPause = (v7.a_2) this.$value2;
-                w7.j.f(onPause, "$onPause");
+                Intrinsics.checkNotNullParameter(onPause, "$onPause");
                 v7.a_2 onResume = (v7.a_2) this.$value1;
-                w7.j.f(onResume, "$onResume");
+                Intrinsics.checkNotNullParameter(onResume, "$onResume");
                 v7.a_2 onManualRefresh = (v7.a_2) this.$value3;
-                w7.j.f(onManualRefresh, "$onManualRefresh");
+                Intrinsics.checkNotNullParameter(onManualRefresh, "$onManualRefresh");
 
                 // The int argument is only type-checked. The flags passed on come from
                 // $changedBits.
@@ -71,13 +72,13 @@ public final class ViewerContentLambda implements v7.e_2 {
                 z0.o_2 composer2 = (z0.o_2) obj;
                 ((Integer) obj3).getClass();
                 SceneViewModel elsaZaModel = (SceneViewModel) this.$value0;
-                w7.j.f(elsaZaModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
                 k0.P_2 padding = (k0.P_2) this.$value2;
-                w7.j.f(padding, "$padding");
+                Intrinsics.checkNotNullParameter(padding, "$padding");
                 Z.d_2 controller = (Z.d_2) this.$value1;
-                w7.j.f(controller, "$controller");
+                Intrinsics.checkNotNullParameter(controller, "$controller");
                 v7.c_2 onQrScanResult = (v7.c_2) this.$value3;
-                w7.j.f(onQrScanResult, "$onQrScanResult");
+                Intrinsics.checkNotNullParameter(onQrScanResult, "$onQrScanResult");
 
                 int changed2 = z0.p_2.T(this.$changedBits | 1);
                 ElsaZaScreenKt.ElsaZaScreen(elsaZaModel, padding, controller, (ElsaZaCallbackLambda) onQrScanResult, composer2, changed2);
@@ -87,12 +88,12 @@ public final class ViewerContentLambda implements v7.e_2 {
                 z0.o_2 composer3 = (z0.o_2) obj;
                 ((Integer) obj3).getClass();
                 String title = (String) this.$value0;
-                w7.j.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
 
                 String text = (String) this.$value1;
-                w7.j.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 v7.a_2 onDismiss2 = (v7.a_2) this.$value2;
-                w7.j.f(onDismiss2, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss2, "$onDismiss");
 
                 int changed3 = z0.p_2.T(this.$changedBits | 1);
                 // modifier is the only stored value passed on without a null check.

@@ -2,6 +2,7 @@ package app.elsaza.ui;
 
 import com.raldator.elsaza.data.ApiResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.D1_2;
 
 import z0.L0_2;
@@ -49,13 +50,13 @@ public final class ViewerLambda implements v7.a_2 {
         switch (this.lambdaId) {
             case 0: {
                 SceneViewModel elsaZaModel = this.$value0;
-                w7.j.f(elsaZaModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
                 L0_2 selectedTag$delegate = (L0_2) this.$value1;
-                w7.j.f(selectedTag$delegate, "$selectedTag$delegate");
+                Intrinsics.checkNotNullParameter(selectedTag$delegate, "$selectedTag$delegate");
                 G7.x_2 coroutineScope = (G7.x_2) this.$value2;
-                w7.j.f(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 D1_2 bottomSheetState = (D1_2) this.$value3;
-                w7.j.f(bottomSheetState, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
 
                 ApiResponse.Tag selectedTag = (ApiResponse.Tag) selectedTag$delegate.getValue();
                 // With no tag selected the drawer is not opened, and the model is notified
@@ -69,13 +70,13 @@ public final class ViewerLambda implements v7.a_2 {
             }
             case 1: {
                 SceneViewModel elsaZaModel2 = this.$value0;
-                w7.j.f(elsaZaModel2, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(elsaZaModel2, "$elsaZaModel");
                 L0_2 selectedTag$delegate2 = (L0_2) this.$value1;
-                w7.j.f(selectedTag$delegate2, "$selectedTag$delegate");
+                Intrinsics.checkNotNullParameter(selectedTag$delegate2, "$selectedTag$delegate");
                 G7.x_2 coroutineScope2 = (G7.x_2) this.$value2;
-                w7.j.f(coroutineScope2, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(coroutineScope2, "$coroutineScope");
                 D1_2 bottomSheetState2 = (D1_2) this.$value3;
-                w7.j.f(bottomSheetState2, "$bottomSheetState");
+                Intrinsics.checkNotNullParameter(bottomSheetState2, "$bottomSheetState");
 
                 ApiResponse.Tag selectedTag2 = (ApiResponse.Tag) selectedTag$delegate2.getValue();
                 if (selectedTag2 == null) {
@@ -88,13 +89,13 @@ public final class ViewerLambda implements v7.a_2 {
             }
             default: {
                 n0.w_2 pagerState = (n0.w_2) this.$value1;
-                w7.j.f(pagerState, "$pagerState");
+                Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.$value2;
-                w7.j.f(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
                 v7.c_2 onFtuxCompleted = (v7.c_2) this.$value3;
-                w7.j.f(onFtuxCompleted, "$onFtuxCompleted");
+                Intrinsics.checkNotNullParameter(onFtuxCompleted, "$onFtuxCompleted");
                 SceneViewModel elsaZaModel3 = this.$value0;
-                w7.j.f(elsaZaModel3, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(elsaZaModel3, "$elsaZaModel");
 
                 // On page 0 this launches PagerScrollTask in the lifecycle owner's scope. On any
                 // other page it passes true to onFtuxCompleted and logs the start event.

@@ -4,6 +4,7 @@ import R4.O2_2;
 
 import app.ar.NavHostBuilder;
 import app.scene.SceneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Coroutine body run when the AR warning is answered: hands the answer to NavHostBuilder index 2. */
 public final class WarningDismissalBlock extends n7.i_2 implements v7.e_2 {
@@ -31,7 +32,7 @@ public final class WarningDismissalBlock extends n7.i_2 implements v7.e_2 {
     @Override
     public final Object q(Object obj) {
         O2_2.b(obj);
-        w7.j.f(this.$elsaZaModel, "$elsaZaModel");
+        Intrinsics.checkNotNullParameter(this.$elsaZaModel, "$elsaZaModel");
         this.$onWarningDismissed.c(Boolean.valueOf(this.$dontShowAgain));
         return kotlin.Unit.INSTANCE;
     }

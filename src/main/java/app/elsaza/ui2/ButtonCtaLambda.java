@@ -4,6 +4,7 @@ import com.raldator.elsaza.data.ApiResponse;
 
 import k0.W_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.h2_2;
 
 import z0.L0_2;
@@ -25,7 +26,7 @@ public final class ButtonCtaLambda implements v7.f_2 {
         W_2 rowScope = (W_2) scopeArg;
         z0.o_2 composer = (z0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        w7.j.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Only a masked value of exactly 16 together with B allows P instead of drawing.
         if ((intValue & 0x51) != 16 || !composer.B()) {
             ApiResponse.Tag tag = (ApiResponse.Tag) this.tagState.getValue();
@@ -48,7 +49,7 @@ public final class ButtonCtaLambda implements v7.f_2 {
                 } else {
                     cta1 = null;
                 }
-                w7.j.c(cta1);
+                Intrinsics.checkNotNull(cta1);
                 h2_2.b(cta1, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         } else {

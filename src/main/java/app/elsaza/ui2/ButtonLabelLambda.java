@@ -4,10 +4,10 @@ import app.elsaza.StringResources;
 
 import functions.ThreeArgCall;
 
-import intrinsics.Checks;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.RowContentScope;
 
 import material.Texts;
@@ -33,7 +33,7 @@ public final class ButtonLabelLambda implements ThreeArgCall {
                 RowContentScope $this$TextButton = (RowContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParameterIsNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Skips when the changed bits masked by 0x51 equal 16 and the composer allows
                 // skipping. Otherwise the label is drawn.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ public final class ButtonLabelLambda implements ThreeArgCall {
                 RowContentScope $this$TextButton2 = (RowContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Checks.checkParameterIsNotNull($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 // Same skip rule and label as kind 0.
                 if ((changed2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

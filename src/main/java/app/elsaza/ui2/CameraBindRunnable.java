@@ -2,6 +2,7 @@ package app.elsaza.ui2;
 
 import activity.ActivityHost;
 
+import kotlin.jvm.internal.Intrinsics;
 import scanner.ImageAnalysisAnalyzer;
 
 import android.content.Context;
@@ -36,7 +37,6 @@ import cameraview.CameraPreview;
 
 import functions.OneArgCall;
 
-import intrinsics.Checks;
 
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
@@ -75,11 +75,11 @@ public final class CameraBindRunnable implements Runnable {
         ExecutorService executor = this.executor;
         OneArgCall onQrScanResult = this.onQrScanResult;
         SceneViewModel elsaZaModel = this.elsaZaModel;
-        Checks.checkParameterIsNotNull(cameraProvider, "$cameraProvider");
-        Checks.checkParameterIsNotNull(context, "$context");
-        Checks.checkParameterIsNotNull(previewView, "$previewView");
-        Checks.checkParameterIsNotNull(onQrScanResult, "$onQrScanResult");
-        Checks.checkParameterIsNotNull(elsaZaModel, "$elsaZaModel");
+        Intrinsics.checkNotNullParameter(cameraProvider, "$cameraProvider");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(previewView, "$previewView");
+        Intrinsics.checkNotNullParameter(onQrScanResult, "$onQrScanResult");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
         SelectorBuilder previewBuilder = new SelectorBuilder(2);
         ConfigHolder previewConfig = new ConfigHolder(ConfigProvider.from(previewBuilder.config));
         CameraXUtils.validate(previewConfig);
@@ -110,16 +110,16 @@ public final class CameraBindRunnable implements Runnable {
             analysisUseCase.currentAnalyzer = analyzer;
         }
         LensSelector backCamera = LensSelector.DEFAULT_BACK_CAMERA;
-        Checks.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
+        Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
         // Any exception from here on is logged and not rethrown, including a null provider, a
         // context that is not an ActivityHost, or a failed bind. In that case the use cases stay
         // unbound.
         try {
             Object value = cameraProvider.getValue();
-            Checks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             ((LifecycleCameraProvider) value).unbindAll();
             Object value2 = cameraProvider.getValue();
-            Checks.checkNotNull(value2);
+            Intrinsics.checkNotNull(value2);
             LifecycleCameraProvider lifecycleCameraProvider = (LifecycleCameraProvider) value2;
             ActivityHost activityHost = (ActivityHost) context;
             UseCaseBinding[] useCaseBindingArr = {previewUseCase, captureUseCase, analysisUseCase};

@@ -19,11 +19,11 @@ import functions.OneArgCall;
 
 import futures.PendingResult;
 
-import intrinsics.Checks;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableCameraProvider;
 
 import shared.CameraViewInit;
@@ -50,16 +50,16 @@ public final class CameraPreviewFactory implements OneArgCall {
     public final Object invoke(Object obj) {
         Context it = (Context) obj;
         MutableCameraProvider cameraProvider = this.cameraProvider;
-        Checks.checkParameterIsNotNull(cameraProvider, "$cameraProvider");
+        Intrinsics.checkNotNullParameter(cameraProvider, "$cameraProvider");
         PreviewController controller = this.controller;
-        Checks.checkParameterIsNotNull(controller, "$controller");
+        Intrinsics.checkNotNullParameter(controller, "$controller");
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        Checks.checkParameterIsNotNull(lifecycleOwner, "$lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
         OneArgCall onQrScanResult = this.onQrScanResult;
-        Checks.checkParameterIsNotNull(onQrScanResult, "$onQrScanResult");
+        Intrinsics.checkNotNullParameter(onQrScanResult, "$onQrScanResult");
         SceneViewModel elsaZaModel = this.elsaZaModel;
-        Checks.checkParameterIsNotNull(elsaZaModel, "$elsaZaModel");
-        Checks.checkParameterIsNotNull(it, "context");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
+        Intrinsics.checkNotNullParameter(it, "context");
         // Each call creates a new single-thread executor, which is handed to the bind runnable for
         // image analysis.
         ExecutorService executorService = Executors.newSingleThreadExecutor();

@@ -27,6 +27,7 @@ import k0.V_2;
 
 import app.theme.ThemeColors;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeOutlines;
 
 import x0.H0_2;
@@ -91,7 +92,7 @@ public abstract class ElsaZaComposablesKt {
         g1.h_2 setLocals = g1.i_2.d;
         z0.p_2.R(boxLocals, setLocals, composer);
         g1.h_2 setHash = g1.i_2.f;
-        if (composer.O || !w7.j.a(composer.K(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
         }
         layoutContent.j(new t0_2(composer), composer, zero);
@@ -128,7 +129,7 @@ public abstract class ElsaZaComposablesKt {
         }
         z0.p_2.R(rowPolicy, setMeasurePolicy, composer);
         z0.p_2.R(rowLocals, setLocals, composer);
-        if (composer.O || !w7.j.a(composer.K(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
         rowContent.j(new t0_2(composer), composer, zero);
@@ -163,7 +164,7 @@ public abstract class ElsaZaComposablesKt {
      * read from arFragmentFlow.
      */
     public static final void SceneTagContent(SceneViewModel elsaZaModel, z0.o_2 composer, int changed) {
-        w7.j.f(elsaZaModel, "elsaZaModel");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "elsaZaModel");
         composer.V(860082774);
         S_2 tagState = z0.p_2.u(elsaZaModel.arFragment, composer);
         Context context = (Context) composer.m(Q_2.b);
@@ -219,7 +220,7 @@ public abstract class ElsaZaComposablesKt {
             } else {
                 image1 = null;
             }
-            w7.j.c(image1);
+            Intrinsics.checkNotNull(image1);
             // For example, "a.jpg|b.png" gives two URLs. An image without "|" gives a one-element
             // array.
             if (E7.e_2.o(image1, "|")) {
@@ -254,7 +255,7 @@ public abstract class ElsaZaComposablesKt {
                 } else {
                     fitimages1 = null;
                 }
-                w7.j.c(fitimages1);
+                Intrinsics.checkNotNull(fitimages1);
                 zBooleanValue = fitimages1;
             } else {
                 // fitimages defaults to false when the scene, its metadata or the flag is missing.

@@ -22,10 +22,10 @@ import fonts.FontWeightValue;
 
 import graphics.BasicShapes;
 
-import intrinsics.Checks;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 
 import layouts.Arrangements;
@@ -90,7 +90,7 @@ public abstract class ElsaZaContent {
      * with the same model, dismiss action and flags.
      */
     public static final void ElsaZaContent(SceneViewModel elsaZaModel, ControllerSyncAction dismissTagContent, UiComposer composer, int i) {
-        Checks.checkParameterIsNotNull(elsaZaModel, "elsaZaModel");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "elsaZaModel");
         composer.startRestartGroup(1295700980);
         LocalKey localContext = CompositionLocals.LOCAL_CONTEXT;
         Context context = (Context) composer.consume(localContext);
@@ -111,7 +111,7 @@ public abstract class ElsaZaContent {
         // A null selected tag fails this check, so the panel must only be composed while a tag is
         // selected.
         ApiResponse.Tag tag2 = (ApiResponse.Tag) tag.getValue();
-        Checks.checkNotNull(tag2);
+        Intrinsics.checkNotNull(tag2);
         String layout = tag2.getLayout();
         if (layout != null) {
             // The switch matches on hashCode first, then on equals, so a different string with the
@@ -171,9 +171,9 @@ public abstract class ElsaZaContent {
                 PlayerEngine playerEngine = new H2.D_2(playerBuilder);
                 ApiResponse.Tag tag4 = (ApiResponse.Tag) tag.getValue();
                 String audio = tag4 != null ? tag4.getAudio() : null;
-                Checks.checkNotNull(audio);
+                Intrinsics.checkNotNull(audio);
                 ApiResponse.Tag tag5 = (ApiResponse.Tag) tag.getValue();
-                Checks.checkNotNull(tag5);
+                Intrinsics.checkNotNull(tag5);
                 Long id = tag5.getId();
                 ValueFlow playerFlow = elsaZaModel._arView;
                 // A player that belongs to another tag, or any player when the tag id is null, is
@@ -183,7 +183,7 @@ public abstract class ElsaZaContent {
                     // The same tag's player is reused: leave it running or resume it.
                     if (id != null && id.longValue() == playingTagId) {
                         Object value = playerFlow.getValue();
-                        Checks.checkNotNull(value);
+                        Intrinsics.checkNotNull(value);
                         PlayerEngine currentPlayer = (PlayerEngine) value;
                         // A player in state 3 that wants to play and has suppression reason 0 is
                         // left untouched. In every other state it is asked to play again.
@@ -195,7 +195,7 @@ public abstract class ElsaZaContent {
                             }
                         }
                         Object value2 = playerFlow.getValue();
-                        Checks.checkNotNull(value2);
+                        Intrinsics.checkNotNull(value2);
                         PlayerEngine resumedPlayer = (PlayerEngine) value2;
                         resumedPlayer.verifyThread();
                         // Focus is updated with playWhenReady true. A focus command of 1 passes
@@ -216,20 +216,20 @@ public abstract class ElsaZaContent {
                 if (playerFlow.getValue() != null) {
                     MediaEntry mediaEntry = MediaEntry.fromUri(audio);
                     Object value3 = playerFlow.getValue();
-                    Checks.checkNotNull(value3);
+                    Intrinsics.checkNotNull(value3);
                     ((PlayerBase) value3).setMediaEntry(mediaEntry);
                     Object value4 = playerFlow.getValue();
-                    Checks.checkNotNull(value4);
+                    Intrinsics.checkNotNull(value4);
                     ((PlayerEngine) value4).prepare();
                     Object value5 = playerFlow.getValue();
-                    Checks.checkNotNull(value5);
+                    Intrinsics.checkNotNull(value5);
                     PlayerEngine startedPlayer = (PlayerEngine) value5;
                     startedPlayer.verifyThread();
                     int focusCommand = startedPlayer.audioFocusManager.updateAudioFocus(startedPlayer.getPlaybackState(), true);
                     startedPlayer.updatePlayWhenReady(focusCommand, focusCommand != 1 ? 2 : 1, true);
                     // A tag with audio but a null id fails here, after playback has already
                     // started.
-                    Checks.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     elsaZaModel.activeSceneId = id;
                 }
             } else {
@@ -264,7 +264,7 @@ public abstract class ElsaZaContent {
         ComposeRuntime.set(columnLocals, setLocals, composer);
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             GroupHelpers.storeCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         GroupHelpers.applyMaterializer(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
@@ -291,7 +291,7 @@ public abstract class ElsaZaContent {
         }
         ComposeRuntime.set(rowPolicy, setMeasurePolicy, composer);
         ComposeRuntime.set(rowLocals, setLocals, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             GroupHelpers.storeCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         GroupHelpers.applyMaterializer(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
@@ -308,11 +308,11 @@ public abstract class ElsaZaContent {
         if (title != null) {
             composer.startReplaceableGroup(-2120357959);
             ApiResponse.Tag tag7 = (ApiResponse.Tag) tag.getValue();
-            Checks.checkNotNull(tag7);
+            Intrinsics.checkNotNull(tag7);
             ApiResponse.TagData data = tag7.getData();
-            Checks.checkNotNull(data);
+            Intrinsics.checkNotNull(data);
             String title2 = data.getTitle();
-            Checks.checkNotNull(title2);
+            Intrinsics.checkNotNull(title2);
             long fontSize = TextUnits.pack(4294967296L, 22.0F);
             FontWeightValue fontWeight = FontWeightValue.BOLD;
             float weight = 1;
@@ -345,17 +345,17 @@ public abstract class ElsaZaContent {
         }
         if (text != null) {
             ApiResponse.Tag tag9 = (ApiResponse.Tag) tag.getValue();
-            Checks.checkNotNull(tag9);
+            Intrinsics.checkNotNull(tag9);
             ApiResponse.TagData data2 = tag9.getData();
-            Checks.checkNotNull(data2);
+            Intrinsics.checkNotNull(data2);
             String text3 = data2.getText();
-            Checks.checkNotNull(text3);
+            Intrinsics.checkNotNull(text3);
             UiModifier textModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
             Texts.Text(text3, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         composer.end(false);
         ApiResponse.Tag tag10 = (ApiResponse.Tag) tag.getValue();
-        Checks.checkNotNull(tag10);
+        Intrinsics.checkNotNull(tag10);
         String layout2 = tag10.getLayout();
         // "custom" and "label" show the scene tag content, and "embed" shows the link button.
         // Other and null layouts show nothing.

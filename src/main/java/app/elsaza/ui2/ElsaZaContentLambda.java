@@ -1,6 +1,7 @@
 package app.elsaza.ui2;
 
 import app.scene.SceneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback stored on a composition scope. Kind 0 reruns SceneTagContent and any other kind
@@ -26,14 +27,14 @@ public final class ElsaZaContentLambda implements v7.e_2 {
         switch (kind) {
             case 0:
                 SceneViewModel elsaZaModel = this.elsaZaModel;
-                w7.j.f(elsaZaModel, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
                 // The saved flags are passed back with bit 0 set. For example, changed 8 becomes
                 // 9.
                 ElsaZaComposablesKt.SceneTagContent(elsaZaModel, composer, z0.p_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 SceneViewModel elsaZaModel2 = this.elsaZaModel;
-                w7.j.f(elsaZaModel2, "$elsaZaModel");
+                Intrinsics.checkNotNullParameter(elsaZaModel2, "$elsaZaModel");
                 ElsaZaLinkKt.LinkButton(elsaZaModel2, composer, z0.p_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import app.scene.SceneViewModel;
 
 import com.raldator.elsaza.data.ApiResponse;
 
+import kotlin.jvm.internal.Intrinsics;
 import web.WebViewKt;
 
 import z0.L0_2;
@@ -15,7 +16,7 @@ public abstract class ElsaZaLinkKt {
      * restart callback is still registered.
      */
     public static final void LinkButton(SceneViewModel elsaZaModel, z0.o_2 composer, int changed) {
-        w7.j.f(elsaZaModel, "elsaZaModel");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "elsaZaModel");
         composer.V(899213816);
         L0_2 tagState = z0.p_2.u(elsaZaModel.arFragment, composer);
         ApiResponse.Tag tag = (ApiResponse.Tag) tagState.getValue();
@@ -29,11 +30,11 @@ public abstract class ElsaZaLinkKt {
         // The linked page is only shown when the tag has a URL
         if (url != null) {
             ApiResponse.Tag tag1 = (ApiResponse.Tag) tagState.getValue();
-            w7.j.c(tag1);
+            Intrinsics.checkNotNull(tag1);
             ApiResponse.TagData tagData1 = tag1.getData();
-            w7.j.c(tagData1);
+            Intrinsics.checkNotNull(tagData1);
             String url1 = tagData1.getUrl();
-            w7.j.c(url1);
+            Intrinsics.checkNotNull(url1);
             WebViewKt.WebView(url1, composer, 0);
         }
         h0_2 scope = composer.v();

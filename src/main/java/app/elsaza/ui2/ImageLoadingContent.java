@@ -9,10 +9,10 @@ import functions.FourArgCall;
 import imageloading.AsyncImageState;
 import imageloading.SubcomposeScope;
 
-import intrinsics.Checks;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 
 import layouts.BoxPolicies;
@@ -49,8 +49,8 @@ public final class ImageLoadingContent implements FourArgCall {
         AsyncImageState it = (AsyncImageState) obj2;
         UiComposer composer = (UiComposer) obj3;
         int changed = ((Number) obj4).intValue();
-        Checks.checkParameterIsNotNull($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-        Checks.checkParameterIsNotNull(it, "it");
+        Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skips when the changed bits masked by 0x281 equal 128 and the composer allows skipping.
         // Otherwise the box is emitted.
         if ((changed & 0x281) == 128 && composer.getSkipping()) {
@@ -82,7 +82,7 @@ public final class ImageLoadingContent implements FourArgCall {
             ComposeRuntime.set(locals, NodeOps.SET_LOCALS, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupHelpers.storeCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             GroupHelpers.applyMaterializer(0, boxContent, new UpdaterScope(composer), composer, 2058660585);

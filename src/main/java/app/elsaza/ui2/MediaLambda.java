@@ -2,6 +2,7 @@ package app.elsaza.ui2;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.video.VideoPlayerKt;
 
 /**
@@ -30,13 +31,13 @@ public final class MediaLambda implements v7.e_2 {
         switch (kind) {
             case 0:
                 String[] imageUrls = (String[]) this.media;
-                w7.j.f(imageUrls, "$urls");
+                Intrinsics.checkNotNullParameter(imageUrls, "$urls");
                 // The saved fit flag and flags are passed unchanged apart from the OR with 1.
                 ElsaZaComposablesKt.ImagePager(imageUrls, this.fit, composer, z0.p_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 String videoUrl = (String) this.media;
-                w7.j.f(videoUrl, "$videoUrl");
+                Intrinsics.checkNotNullParameter(videoUrl, "$videoUrl");
                 VideoPlayerKt.VideoPlayer(videoUrl, this.fit, composer, z0.p_2.T(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

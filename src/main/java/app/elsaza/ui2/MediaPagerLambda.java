@@ -11,6 +11,7 @@ import e1.W_2;
 
 import h1.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import pdf.PdfViewerKt;
 
 import ui.video.VideoPlayerKt;
@@ -40,7 +41,7 @@ public final class MediaPagerLambda implements v7.g_2 {
         int page = ((Number) pageArg).intValue();
         z0.o_2 composer = (z0.o_2) composerArg;
         ((Number) changedArg).intValue();
-        w7.j.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         // Passed as the flags argument to every layout content call below.
         Integer zero = 0;
@@ -72,7 +73,7 @@ public final class MediaPagerLambda implements v7.g_2 {
         g1.h_2 setLocals = g1.i_2.d;
         z0.p_2.R(outerLocals, setLocals, composer);
         g1.h_2 setHash = g1.i_2.f;
-        if (composer.O || !w7.j.a(composer.K(), outerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
             ComposeOutlines.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
         }
         outerContent.j(new t0_2(composer), composer, zero);
@@ -95,7 +96,7 @@ public final class MediaPagerLambda implements v7.g_2 {
         }
         z0.p_2.R(innerPolicy, setMeasurePolicy, composer);
         z0.p_2.R(innerLocals, setLocals, composer);
-        if (composer.O || !w7.j.a(composer.K(), innerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), innerHash)) {
             ComposeOutlines.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
         }
         innerContent.j(new t0_2(composer), composer, zero);
@@ -128,7 +129,7 @@ public final class MediaPagerLambda implements v7.g_2 {
             }
             z0.p_2.R(pdfPolicy, setMeasurePolicy, composer);
             z0.p_2.R(pdfLocals, setLocals, composer);
-            if (composer.O || !w7.j.a(composer.K(), pdfHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), pdfHash)) {
                 ComposeOutlines.updateCompositeKeyHash(pdfHash, composer, pdfHash, setHash);
             }
             pdfContent.j(new t0_2(composer), composer, zero);

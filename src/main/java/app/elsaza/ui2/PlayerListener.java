@@ -4,10 +4,10 @@ import cameraview.CameraPreview;
 
 import functions.OneArgCall;
 
-import intrinsics.Checks;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import media.PlayerHolder;
 
 import playback.PlayerEngine;
@@ -29,14 +29,14 @@ public final class PlayerListener implements OneArgCall {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameterIsNotNull((CameraPreview) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((CameraPreview) obj, "<unused var>");
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkParameterIsNotNull((CameraPreview) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((CameraPreview) obj, "<unused var>");
                 return Unit.INSTANCE;
             case 2:
                 AudioPlayerView it = (AudioPlayerView) obj;
-                Checks.checkParameterIsNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PlayerHolder player = it.getPlayer();
                 if (player != null) {
                     PlayerEngine engine = (PlayerEngine) player;
@@ -49,7 +49,7 @@ public final class PlayerListener implements OneArgCall {
                 return Unit.INSTANCE;
             default:
                 AudioPlayerView it2 = (AudioPlayerView) obj;
-                Checks.checkParameterIsNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 PlayerHolder player2 = it2.getPlayer();
                 if (player2 != null) {
                     ((PlayerEngine) player2).release();

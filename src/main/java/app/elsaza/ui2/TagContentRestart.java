@@ -2,6 +2,7 @@ package app.elsaza.ui2;
 
 import app.elsaza.ui.ControllerSyncAction;
 import app.scene.SceneViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Restart block of the tag panel: reruns ElsaZaContent with the same model and dismiss action. */
 public final class TagContentRestart implements v7.e_2 {
@@ -17,7 +18,7 @@ public final class TagContentRestart implements v7.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        w7.j.f(elsaZaModel, "$elsaZaModel");
+        Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
         ElsaZaContent.ElsaZaContent(elsaZaModel, dismissTagContent, (runtime.UiComposer) composerArg,
                 z0.p_2.T(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -4,10 +4,10 @@ import app.elsaza.DotsTextKt;
 
 import functions.TwoArgCall;
 
-import intrinsics.Checks;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
@@ -35,7 +35,7 @@ public final class TextLambda implements TwoArgCall {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         String text = this.text;
-        Checks.checkParameterIsNotNull(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 1 is set on the saved flags before they are adjusted for the restart call.
         int rawChanged = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         o1.x_2 textStyle = this.textStyle;

@@ -4,6 +4,7 @@ import A2.W_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import z0.S_2;
 
 /**
@@ -24,10 +25,10 @@ public final class VideoPlayerFactory implements v7.c_2 {
     public final Object c(Object contextArg) {
         Context context = (Context) contextArg;
         String videoUrl = this.videoUrl;
-        w7.j.f(videoUrl, "$videoUrl");
+        Intrinsics.checkNotNullParameter(videoUrl, "$videoUrl");
         S_2 playerState = this.playerState;
-        w7.j.f(playerState, "$player");
-        w7.j.f(context, "context");
+        Intrinsics.checkNotNullParameter(playerState, "$player");
+        Intrinsics.checkNotNullParameter(context, "context");
         H3.F_2 playerView = new H3.F_2(context);
         H2.o_2 builder = new H2.o_2(context);
         // The builder may only be used once
@@ -38,10 +39,10 @@ public final class VideoPlayerFactory implements v7.c_2 {
         playerView.setPlayer(new H2.D_2(builder));
         A2.H_2 mediaItem = A2.H_2.a(videoUrl);
         W_2 player = playerView.getPlayer();
-        w7.j.c(player);
+        Intrinsics.checkNotNull(player);
         ((A2.h_2) player).j(mediaItem);
         W_2 player1 = playerView.getPlayer();
-        w7.j.c(player1);
+        Intrinsics.checkNotNull(player1);
         ((H2.D_2) player1).F();
         H3.u_2 controller = playerView.q0;
         // The controller can be absent, so g is called only when it exists.
@@ -50,7 +51,7 @@ public final class VideoPlayerFactory implements v7.c_2 {
         }
         playerView.setResizeMode(fillScreen ? 0 : 4);
         W_2 player2 = playerView.getPlayer();
-        w7.j.c(player2);
+        Intrinsics.checkNotNull(player2);
         H2.D_2 exoPlayer = (H2.D_2) (A2.h_2) player2;
         exoPlayer.U();
         int command = exoPlayer.A.c(exoPlayer.y(), true);
