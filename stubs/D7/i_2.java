@@ -95,7 +95,7 @@ public final class i_2 implements Iterator<Object>, l7.d_2 {
 
     @Override
     public void h(Object result) {
-        R4.O2_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.state = DONE;
     }
 }

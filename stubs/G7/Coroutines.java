@@ -44,8 +44,8 @@ public final class Coroutines {
         Job job = jobOf(context);
         Runnable step = () -> {
             Object value = result;
-            if (job != null && job.isCancelled() && !(value instanceof h7.f_2)) {
-                value = new h7.f_2(job.getCancellationException());
+            if (job != null && job.isCancelled() && !(value instanceof kotlin.Result.Failure)) {
+                value = new kotlin.Result.Failure(job.getCancellationException());
             }
             continuation.h(value);
         };

@@ -42,11 +42,11 @@ public final class LaunchedCoroutine implements l7.d_2, x_2 {
 
     @Override
     public void h(Object result) {
-        if (!(result instanceof h7.f_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             job.complete();
             return;
         }
-        Throwable failure = ((h7.f_2) result).X;
+        Throwable failure = ((kotlin.Result.Failure) result).exception;
         if (failure instanceof CancellationException) {
             job.cancel((CancellationException) failure);
             return;

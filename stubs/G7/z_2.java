@@ -23,7 +23,7 @@ public class z_2 {
 
                 @Override
                 public Object q(Object result) {
-                    R4.O2_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     if (label++ == 0) {
                         return block.k(coroutine, this);
                     }
@@ -32,7 +32,7 @@ public class z_2 {
             };
         }
         if (coroutine.job.isCancelled()) {
-            coroutine.h(new h7.f_2(coroutine.job.getCancellationException()));
+            coroutine.h(new kotlin.Result.Failure(coroutine.job.getCancellationException()));
         } else {
             Coroutines.resume(first, kotlin.Unit.INSTANCE);
         }

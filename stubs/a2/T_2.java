@@ -28,14 +28,14 @@ public final class T_2 extends n7.i_2 {
         D7.i_2 sequence = (D7.i_2) scope;
         switch (label) {
             case 0:
-                R4.O2_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (m7.a_2.isSuspended(sequence.yieldValue(j0, this))) {
                     return m7.a_2.COROUTINE_SUSPENDED;
                 }
                 // fall through
             case 1:
-                R4.O2_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (j0 instanceof ViewGroup) {
                     label = 2;
                     ArrayList<View> descendants = new ArrayList<>();
@@ -46,7 +46,7 @@ public final class T_2 extends n7.i_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                R4.O2_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -6,9 +6,6 @@ public final class ResultValue {
     }
 
     public static Throwable failureOf(Object result) {
-        if (result instanceof h7.f_2) {
-            return ((h7.f_2) result).X;
-        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -35,7 +35,7 @@ public abstract class a_2 implements l7.d_2, d_2, kotlin.coroutines.Continuation
                     return;
                 }
             } catch (Throwable thrown) {
-                outcome = new h7.f_2(thrown);
+                outcome = new kotlin.Result.Failure(thrown);
             }
             if (completion instanceof a_2) {
                 current = (a_2) completion;
@@ -59,8 +59,7 @@ public abstract class a_2 implements l7.d_2, d_2, kotlin.coroutines.Continuation
 
     @Override
     public void resumeWith(Object result) {
-        Object value = result instanceof kotlin.Result.Failure ? new h7.f_2(((kotlin.Result.Failure) result).exception) : result;
-        G7.Coroutines.resumeFromKotlin(this, value);
+        G7.Coroutines.resumeFromKotlin(this, result);
     }
 
     @Override

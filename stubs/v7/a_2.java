@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0: d() is invoke().
 package v7;
 
-public interface a_2 extends h7.a_2, kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object d();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3: j(a, b, c) is invoke(a, b, c).
 package v7;
 
-public interface f_2 extends h7.a_2, kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object j(Object a, Object b, Object c);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4: n(a, b, c, d) is invoke(a, b, c, d).
 package v7;
 
-public interface g_2 extends h7.a_2, kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object n(Object a, Object b, Object c, Object d);
 
     @Override

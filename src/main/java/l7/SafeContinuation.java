@@ -38,9 +38,9 @@ public final class SafeContinuation implements d_2, n7.d_2 {
             // COROUTINE_SUSPENDED.
             if (result == m7.a_2.RESUMED) {
                 result = m7.a_2.COROUTINE_SUSPENDED;
-            } else if (result instanceof h7.f_2) {
+            } else if (result instanceof kotlin.Result.Failure) {
                 // A wrapped failure is thrown from a() instead of being returned.
-                throw ((h7.f_2) result).X;
+                throw ((kotlin.Result.Failure) result).exception;
             }
             return result;
         } catch (Throwable thrown) {

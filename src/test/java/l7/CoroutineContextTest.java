@@ -87,7 +87,7 @@ public class CoroutineContextTest {
         assertEquals(List.of("x"), d.got);
         SafeContinuation failed = new SafeContinuation(a_2.UNDECIDED, d);
         IOException io = new IOException();
-        failed.h(new h7.f_2(io));
+        failed.h(new kotlin.Result.Failure(io));
         assertSame(io, assertThrows(IOException.class, failed::a));
     }
 }

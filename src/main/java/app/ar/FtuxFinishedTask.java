@@ -1,8 +1,7 @@
 package app.ar;
 
-import R4.O2_2;
-
 import com.raldator.elsaza.AugmentedImageActivity;
+import kotlin.ResultKt;
 
 /**
  * Kind 0, when onboarding ends: stores the onboarding flag, then goes to "start", taking "ftux" off
@@ -40,7 +39,7 @@ public class FtuxFinishedTask extends n7.i_2 implements v7.e_2 {
     public final Object q(Object obj) {
         switch (this.label) {
             case 0 -> {
-                O2_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object stored = this.kind == 0
                         ? ObserveFlagCollectorKt.ObserveFlagCollector(this.$activity, this.$value, this)
@@ -49,7 +48,7 @@ public class FtuxFinishedTask extends n7.i_2 implements v7.e_2 {
                     return m7.a_2.COROUTINE_SUSPENDED;
                 }
             }
-            case 1 -> O2_2.b(obj);
+            case 1 -> ResultKt.throwOnFailure(obj);
             default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         if (this.kind == 0) {

@@ -1,7 +1,5 @@
 package app.ar;
 
-import R4.O2_2;
-
 import android.util.Log;
 
 import app.galratix.DefaultValueProvider;
@@ -12,6 +10,7 @@ import com.raldator.elsaza.AugmentedImageActivity;
 import com.raldator.elsaza.R;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
 
 /**
  * Loads the collection of a code, then shows its preview (or the scene again after a reload); on
@@ -45,7 +44,7 @@ public final class LoadSceneTask extends n7.i_2 implements v7.e_2 {
         try {
             switch (this.label) {
                 case 0 -> {
-                    O2_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     loaded = activity.imageLibraryLoader.loadScene(activity.getViewModel(), this.$route, activity, this);
                     if (loaded == m7.a_2.COROUTINE_SUSPENDED) {
@@ -53,7 +52,7 @@ public final class LoadSceneTask extends n7.i_2 implements v7.e_2 {
                     }
                 }
                 case 1 -> {
-                    O2_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     loaded = obj;
                 }
                 default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

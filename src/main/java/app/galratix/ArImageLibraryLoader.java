@@ -1,7 +1,5 @@
 package app.galratix;
 
-import R4.O2_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import kotlin.ResultKt;
 
 /**
  * Loads an AR collection: readScene asks the ElsaZa server for the library of a code, loadScenes
@@ -54,7 +53,7 @@ public final class ArImageLibraryLoader {
             Object suspended = m7.a_2.COROUTINE_SUSPENDED;
             switch (frame.label) {
                 case 0:
-                    O2_2.b(result);
+                    ResultKt.throwOnFailure(result);
                     frame.model = model;
                     frame.path = path;
                     frame.label = 1;
@@ -66,11 +65,11 @@ public final class ArImageLibraryLoader {
                 case 1:
                     model = frame.model;
                     path = frame.path;
-                    O2_2.b(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 case 2:
                     model = frame.model;
-                    O2_2.b(result);
+                    ResultKt.throwOnFailure(result);
                     return publish(model, (SceneLoadResult) result);
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -110,7 +109,7 @@ public final class ArImageLibraryLoader {
         int position;
         switch (frame.label) {
             case 0: {
-                O2_2.b(value);
+                ResultKt.throwOnFailure(value);
                 if (!cacheDir.isDirectory() && !cacheDir.mkdirs()) {
                     throw new IOException("Cannot create the image cache " + cacheDir);
                 }
@@ -128,7 +127,7 @@ public final class ArImageLibraryLoader {
                 index = frame.index;
                 count = frame.count;
                 position = frame.step;
-                O2_2.b(value);
+                ResultKt.throwOnFailure(value);
                 position = addItem(result, (ApiResponse.Scene) scenes.get(index), frame.sceneId, (Bitmap) value, position);
                 index++;
                 break;
@@ -187,7 +186,7 @@ public final class ArImageLibraryLoader {
         Object value = frame.value;
         switch (frame.label) {
             case 0: {
-                O2_2.b(value);
+                ResultKt.throwOnFailure(value);
                 ElsaZaApi api = ElsaZaApi.from(context);
                 String code = path;
                 frame.path = path;
@@ -200,7 +199,7 @@ public final class ArImageLibraryLoader {
             }
             case 1:
                 path = frame.path;
-                O2_2.b(value);
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -314,7 +313,7 @@ public final class ArImageLibraryLoader {
             try {
                 value = work.call();
             } catch (Throwable thrown) {
-                value = new h7.f_2(thrown);
+                value = new kotlin.Result.Failure(thrown);
             }
             resumePoint.h(value);
         });

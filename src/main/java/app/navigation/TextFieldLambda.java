@@ -10,13 +10,13 @@ import animation.AnimationUtils;
 import animation.ChildAnimation;
 import animation.TransitionGroup;
 
-import app.elsaza.FailureFactory;
 
 import callbacks.EditCommandHandler;
 
 import collections.EmptyItems;
 
 import core.ResultValue;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.DispatcherPool;
@@ -278,7 +278,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                      error = thrown;
                   }
                }
-               result = FailureFactory.create(error);
+               result = ResultKt.createFailure(error);
             }
             Throwable failure = ResultValue.failureOf(result);
             if (failure != null) {

@@ -33,8 +33,6 @@ import O2.k;
 
 import Q4.y6_2;
 
-import R4.O2_2;
-
 import T8.N_2;
 import T8.f_2;
 import T8.o_2;
@@ -66,6 +64,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -201,7 +200,7 @@ public final class DelegatingAdapter implements H.c_2, s_2, h_2, j, n_2, j0_2, N
                 request.getClass();
                 Object invocation = o_2.class.cast(((Map) request.f).get(o_2.class));
                 if (invocation == null) {
-                    h7.b_2 exception = new h7.b_2();
+                    kotlin.KotlinNullPointerException exception = new kotlin.KotlinNullPointerException();
                     w7.j.k(exception, w7.j.class.getName());
                     throw exception;
                 }
@@ -211,12 +210,12 @@ public final class DelegatingAdapter implements H.c_2, s_2, h_2, j, n_2, j0_2, N
                 Intrinsics.checkNotNullExpressionValue(declaringClass, "method.declaringClass");
                 String message = "Response from " + declaringClass.getName() + "." + method.getName()
                         + " was null but response body type was declared as non-null";
-                continuation.h(O2_2.a(new h7.b_2(message)));
+                continuation.h(ResultKt.createFailure(new kotlin.KotlinNullPointerException(message)));
             } else {
                 continuation.h(body);
             }
         } else {
-            continuation.h(O2_2.a(new m_2(response)));
+            continuation.h(ResultKt.createFailure(new m_2(response)));
         }
     }
 
@@ -567,8 +566,7 @@ public final class DelegatingAdapter implements H.c_2, s_2, h_2, j, n_2, j0_2, N
     @Override
     public void q(T8.c_2 call, Throwable e) {
         Intrinsics.checkNotNullParameter(call, "call");
-        h7.f_2 failure = O2_2.a(e);
-        ((G7.e_2) target).h(failure);
+        ((G7.e_2) target).h(ResultKt.createFailure(e));
     }
 
     @Override

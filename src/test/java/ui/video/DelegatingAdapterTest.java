@@ -30,8 +30,8 @@ public class DelegatingAdapterTest {
     public void httpBridgeResumesWithBodyOrFailure() throws Exception {
         assertEquals("body", resume("body", 200, null));
         Object nullBody = resume(null, 204, new T8.o_2(Object.class.getMethod("toString")));
-        assertEquals("Response from java.lang.Object.toString was null but response body type was declared as non-null", ((h7.b_2) nullBody).getMessage());
-        assertThrows(h7.b_2.class, () -> resume(null, 200, null));
+        assertEquals("Response from java.lang.Object.toString was null but response body type was declared as non-null", ((kotlin.KotlinNullPointerException) nullBody).getMessage());
+        assertThrows(kotlin.KotlinNullPointerException.class, () -> resume(null, 200, null));
         assertEquals("HTTP 404 Not Found", ((C5.m_2) resume("x", 404, null)).getMessage());
         G7.e_2 cont = new G7.e_2(null);
         IOException error = new IOException();

@@ -1,7 +1,6 @@
 package app.elsaza.ui;
 
-import R4.O2_2;
-
+import kotlin.ResultKt;
 import x0.D1_2;
 import x0.E1_2;
 
@@ -38,7 +37,7 @@ public final class HiddenSheetCollapser extends n7.i_2 implements v7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        O2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         D1_2 bottomSheetState = this.$bottomSheetState;
         if ((E1_2) bottomSheetState.c.g.getValue() == E1_2.Hidden) {
             SceneViewModel elsaZaModel = this.$elsaZaModel;

@@ -35,7 +35,7 @@ public final class PaddedContent implements v7.f_2 {
     public final int mode;
     public final Object target;
     public final Object argument;
-    public final h7.a_2 callback;
+    public final kotlin.Function callback;
     public final L0_2 state;
 
     /**

@@ -1,6 +1,6 @@
 package app.elsaza.ui;
 
-import R4.O2_2;
+import kotlin.ResultKt;
 
 /** Coroutine body of the onboarding's next button: the pager scrolls to the next page. */
 public final class PagerScrollTask extends n7.i_2 implements v7.e_2 {
@@ -23,7 +23,7 @@ public final class PagerScrollTask extends n7.i_2 implements v7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        O2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         n0.y pagerState = this.$pagerState;
         pagerState.animateScrollToPage(pagerState.currentPage() + 1);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.elsaza.ui;
 
-import R4.O2_2;
-
 import app.scene.SceneViewModel;
 
+import kotlin.ResultKt;
 import x0.D1_2;
 
 /** Coroutine body that closes the tag panel: the tag is dismissed and the sheet settles partially expanded. */
@@ -29,7 +28,7 @@ public final class SheetLaunchTask extends n7.i_2 implements v7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        O2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         SceneViewModel elsaZaModel = this.$elsaZaModel;
         if (elsaZaModel.arFragment.getValue() != null) {
             elsaZaModel.dismiss();

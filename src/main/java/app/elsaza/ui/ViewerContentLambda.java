@@ -37,7 +37,7 @@ public final class ViewerContentLambda implements v7.e_2 {
      * them that way round. Case 0 takes onPause from $value2 and onResume from $value1. Case 1
      * takes padding from $value2 and controller from $value1.
      */
-    public ViewerContentLambda(SceneViewModel elsaZaModel, Object arState, Object controller, h7.a_2 stateWrapper, int i, int i3) {
+    public ViewerContentLambda(SceneViewModel elsaZaModel, Object arState, Object controller, kotlin.Function stateWrapper, int i, int i3) {
         this.lambdaId = i3;
         this.$value0 = elsaZaModel;
         this.$value2 = arState;

@@ -1,9 +1,8 @@
 package app.elsaza.ui;
 
-import R4.O2_2;
-
 import app.ar.NavHostBuilder;
 import app.scene.SceneViewModel;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Coroutine body run when the AR warning is answered: hands the answer to NavHostBuilder index 2. */
@@ -31,7 +30,7 @@ public final class WarningDismissalBlock extends n7.i_2 implements v7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        O2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         Intrinsics.checkNotNullParameter(this.$elsaZaModel, "$elsaZaModel");
         this.$onWarningDismissed.c(Boolean.valueOf(this.$dontShowAgain));
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.elsaza.ui2;
 
-import R4.O2_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ public final class StateFlowErrorCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O2_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The current error is read but not used further.
         Throwable error = (Throwable) this.holder.error.getValue();
         return Unit.INSTANCE;
