@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' BuildersKt: p is launch$default, running a suspend block on the main looper or a background dispatcher.
 package G7;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -9,7 +10,7 @@ public class z_2 {
     }
 
     // launch$default: mask bit 1 means the empty context; the start is always the default, which dispatches
-    public static Job p(CoroutineScope scope, l7.i_2 context, int start, v7.e_2 block, int mask) {
+    public static Job p(CoroutineScope scope, l7.i_2 context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = l7.EmptyCoroutineContext.X;
         }
@@ -25,7 +26,7 @@ public class z_2 {
                 public Object q(Object result) {
                     kotlin.ResultKt.throwOnFailure(result);
                     if (label++ == 0) {
-                        return block.k(coroutine, this);
+                        return block.invoke(coroutine, this);
                     }
                     return result;
                 }

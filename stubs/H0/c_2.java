@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements v7.e_2, v7.f_2, v7.g_2 {
+public class c_2 implements Function2, Function3, Function4 {
     private final int key;
     Object lambda;
 
@@ -26,19 +26,19 @@ public class c_2 implements v7.e_2, v7.f_2, v7.g_2 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return inGroup(composer, () -> ((Function2) lambda).invoke(composer, changed));
     }
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object j(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return inGroup(composer, () -> ((Function3) lambda).invoke(p1, composer, changed));
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return inGroup(composer, () -> ((Function4) lambda).invoke(p1, p2, composer, changed));
     }
 }

@@ -2,14 +2,15 @@
 package Q4;
 
 import app.navigation.NavOptions;
+import kotlin.jvm.functions.Function1;
 
 public final class p4_2 {
     private p4_2() {
     }
 
-    public static NavOptions a(v7.c_2 block) {
+    public static NavOptions a(Function1 block) {
         I3.G_2 builder = new I3.G_2();
-        block.c(builder);
+        block.invoke(builder);
         return builder.build();
     }
 }

@@ -16,7 +16,7 @@ public final class b_2 {
 
     /** Runs the modifier materializer on the node being emitted, then starts the content group. */
     public static void l(int changed, H0.c_2 materializer, z0.t0_2 updater, z0.o_2 composer, int key) {
-        materializer.j(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.U(key);
     }
 

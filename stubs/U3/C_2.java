@@ -5,8 +5,9 @@ package U3;
 
 import imageloading.AsyncImageState;
 import imageloading.SubcomposeScope;
+import kotlin.jvm.functions.Function3;
 
-public final class C_2 implements v7.f_2 {
+public final class C_2 implements Function3 {
     public final H0.c_2 loading;
     public final H0.c_2 success;
     public final H0.c_2 error;
@@ -18,7 +19,7 @@ public final class C_2 implements v7.f_2 {
     }
 
     @Override
-    public Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         SubcomposeScope scope = (SubcomposeScope) scopeArg;
         z0.o_2 composer = (z0.o_2) composerArg;
         AsyncImageState state = scope.painterState;
@@ -26,14 +27,14 @@ public final class C_2 implements v7.f_2 {
             case AsyncImageState.LOADING:
                 composer.U(1);
                 if (loading != null) {
-                    loading.n(scope, state, composer, 0);
+                    loading.invoke(scope, state, composer, 0);
                 }
                 composer.t(false);
                 break;
             case AsyncImageState.SUCCESS:
                 composer.U(2);
                 if (success != null) {
-                    success.n(scope, state, composer, 0);
+                    success.invoke(scope, state, composer, 0);
                 } else {
                     z0.Node image = composer.leaf("Image");
                     image.image = scope.model;
@@ -44,7 +45,7 @@ public final class C_2 implements v7.f_2 {
             case AsyncImageState.ERROR:
                 composer.U(3);
                 if (error != null) {
-                    error.n(scope, state, composer, 0);
+                    error.invoke(scope, state, composer, 0);
                 } else {
                     z0.Node failed = composer.leaf("ImageError");
                     failed.text = String.valueOf(state.error.getMessage());

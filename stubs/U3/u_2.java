@@ -11,6 +11,7 @@ import imageloading.SubcomposeScope;
 
 import java.util.Objects;
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function2;
 
 public final class u_2 {
     public static final t_2 a = Objects::equals;
@@ -82,12 +83,12 @@ public final class u_2 {
         z0.Node node = composer.startNode("AsyncImage");
         node.description = state.toString();
         if (content != null) {
-            content.j(new SubcomposeScope(state, request.a, null), composer, 0);
+            content.invoke(new SubcomposeScope(state, request.a, null), composer, 0);
         }
         composer.endNode();
         z0.h0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (v7.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 a(request, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, content,
                         (z0.o_2) c, changed | 1, changed1);
                 return kotlin.Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.lifecycle.w_2;
 import androidx.lifecycle.y;
 
 import backpress.BackDispatcher;
+import kotlin.jvm.functions.Function1;
 
 public class ActivityHost extends Activity implements w_2 {
     private final y lifecycleRegistry = new y(this);
@@ -124,7 +125,7 @@ public class ActivityHost extends Activity implements w_2 {
     }
 
     /** Registers a launcher that asks for a permission and hands the answer (a Boolean) to onResult. */
-    public d.i_2 registerPermissionLauncher(v7.c_2 onResult) {
+    public d.i_2 registerPermissionLauncher(Function1 onResult) {
         d.i_2 launcher = new d.i_2(this, nextRequestCode++, onResult);
         launchers.put(launcher.requestCode, launcher);
         return launcher;

@@ -2,12 +2,13 @@
 package activityresult;
 
 import activity.ActivityHost;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultKt {
     private ActivityResultKt() {
     }
 
-    public static d.i_2 rememberPermissionLauncher(v7.c_2 onResult, z0.o_2 composer) {
+    public static d.i_2 rememberPermissionLauncher(Function1 onResult, z0.o_2 composer) {
         composer.U(-1408504823);
         Object remembered = composer.K();
         d.i_2 launcher;

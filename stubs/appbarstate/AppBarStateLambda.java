@@ -1,12 +1,14 @@
 // Stand-in for the canScroll lambda of a top-app-bar scroll behaviour (kind 2: { true }).
 package appbarstate;
 
-public final class AppBarStateLambda implements v7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class AppBarStateLambda implements Function0 {
     public AppBarStateLambda(int kind) {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return Boolean.TRUE;
     }
 }

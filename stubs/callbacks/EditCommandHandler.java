@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import input.EditProcessor;
 import input.TextValue;
 
-public final class EditCommandHandler implements functions.Callback1 {
+public final class EditCommandHandler implements Function1 {
     public final EditProcessor editProcessor;
     public final Function1<Object, Object> onValueChange;
     /** holds the input session once it is made */

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' launch under a readable name: G7.z_2.p.
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -8,7 +9,7 @@ public final class Launcher extends G7.z_2 {
     private Launcher() {
     }
 
-    public static Job launch(CoroutineScope scope, l7.i_2 context, int start, v7.e_2 block, int mask) {
+    public static Job launch(CoroutineScope scope, l7.i_2 context, int start, Function2 block, int mask) {
         return p(scope, context, start, block, mask);
     }
 }

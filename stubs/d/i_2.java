@@ -4,14 +4,15 @@ package d;
 import android.content.pm.PackageManager;
 
 import activity.ActivityHost;
+import kotlin.jvm.functions.Function1;
 
 public class i_2 extends activityresult.PermissionLauncher implements z0.RememberObserver {
     public final ActivityHost host;
     public final int requestCode;
-    public v7.c_2 onResult;
+    public Function1 onResult;
     private boolean registered = true;
 
-    public i_2(ActivityHost host, int requestCode, v7.c_2 onResult) {
+    public i_2(ActivityHost host, int requestCode, Function1 onResult) {
         this.host = host;
         this.requestCode = requestCode;
         this.onResult = onResult;
@@ -31,7 +32,7 @@ public class i_2 extends activityresult.PermissionLauncher implements z0.Remembe
     }
 
     public void deliver(boolean granted) {
-        onResult.c(granted);
+        onResult.invoke(granted);
     }
 
     @Override

@@ -1,9 +1,11 @@
 // Stand-in for the box-content lambda of DotsLayoutKt.DotsContainer (kind 2): composes the DotsContent inside the box.
 package e0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class c_2 implements v7.f_2 {
+public final class c_2 implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +15,7 @@ public final class c_2 implements v7.f_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 2: {
                 z0.o_2 composer = (z0.o_2) composerArg;
@@ -22,7 +24,7 @@ public final class c_2 implements v7.f_2 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ((v7.e_2) target).k(composer, 0);
+                    ((Function2) target).invoke(composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 // Stand-in for the back-press action a BackHandler registers: invoked with its callback.
 package effects;
 
-public interface BackAction extends functions.Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public interface BackAction extends Function1 {
 }

@@ -8,8 +8,9 @@ import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
 
-public abstract class LoadTask implements v7.e_2 {
+public abstract class LoadTask implements Function2 {
     protected final MediaLoader loader;
     protected final int width;
     protected final int height;
@@ -24,7 +25,7 @@ public abstract class LoadTask implements v7.e_2 {
     protected abstract InputStream open() throws IOException;
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         try {
             Bitmap result = decode();
             if (result == null) {

@@ -11,6 +11,7 @@ import app.navigation.BackStackEntry;
 import app.navigation.NavigationGraph;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
     /** The AnimatedContentScope handed to destination content as its first argument. */
@@ -38,7 +39,7 @@ public final class NavHostKt {
 
     // NavHost(navController, startDestination, builder): composes the top entry in a group of its own,
     // so each entry keeps its own remembered values
-    public static void NavHost(I3.C_2 navController, String startDestination, v7.c_2 builder, z0.o_2 composer, int changed) {
+    public static void NavHost(I3.C_2 navController, String startDestination, Function1 builder, z0.o_2 composer, int changed) {
         composer.V(410432995);
         Object owner = composer.m(h1.Q_2.d);
         if (owner instanceof w_2) {
@@ -54,7 +55,7 @@ public final class NavHostKt {
         Object graph = composer.K();
         if (!(graph instanceof NavigationGraph)) {
             I3.A_2 graphBuilder = new I3.A_2(navController.navigatorProvider, startDestination, null);
-            builder.c(graphBuilder);
+            builder.invoke(graphBuilder);
             graph = graphBuilder.a();
             composer.g0(graph);
         }

@@ -2,6 +2,8 @@
 package pdf;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PdfViewerKt {
     private PdfViewerKt() {
@@ -9,7 +11,7 @@ public final class PdfViewerKt {
 
     public static void PdfViewer(String url, z0.o_2 composer, int changed) {
         composer.V(-1183210344);
-        D1.o_2.b((v7.c_2) context -> new PdfView((Context) context), null, null, null, (v7.c_2) view -> {
+        D1.o_2.b((Function1) context -> new PdfView((Context) context), null, null, null, (Function1) view -> {
             PdfView pdfView = (PdfView) view;
             if (!url.equals(pdfView.getUrl())) {
                 pdfView.setUrl(url);
@@ -18,7 +20,7 @@ public final class PdfViewerKt {
         }, composer, 0, 0);
         z0.h0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (v7.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 PdfViewer(url, (z0.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

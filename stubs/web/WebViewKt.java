@@ -5,6 +5,8 @@ package web;
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class WebViewKt {
     private WebViewKt() {
@@ -12,12 +14,12 @@ public final class WebViewKt {
 
     public static void WebView(String url, z0.o_2 composer, int changed) {
         composer.V(-1772220562);
-        D1.o_2.b((v7.c_2) context -> {
+        D1.o_2.b((Function1) context -> {
             WebView webView = new WebView((Context) context);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new WebViewClient());
             return webView;
-        }, null, null, null, (v7.c_2) view -> {
+        }, null, null, null, (Function1) view -> {
             WebView webView = (WebView) view;
             if (!url.equals(webView.getTag())) {
                 webView.setTag(url);
@@ -27,7 +29,7 @@ public final class WebViewKt {
         }, composer, 0, 0);
         z0.h0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (v7.e_2) (c, ch) -> {
+            scope.d = (Function2) (c, ch) -> {
                 WebView(url, (z0.o_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

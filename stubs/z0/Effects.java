@@ -1,16 +1,18 @@
 // Stand-in for Compose's LaunchedEffectImpl, DisposableEffectImpl and collectAsState's collector: remembered values that start when remembered and stop when forgotten.
 package z0;
 
+import kotlin.jvm.functions.Function2;
+
 final class Effects {
     private Effects() {
     }
 
     /** LaunchedEffect: launches the suspend block when remembered, cancels it when forgotten. */
     static final class Launched implements RememberObserver {
-        private final v7.e_2 block;
+        private final Function2 block;
         private kotlinx.coroutines.Job job;
 
-        Launched(v7.e_2 block) {
+        Launched(Function2 block) {
             this.block = block;
         }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's runtime top-level functions (ComposerKt, SnapshotStateKt, EffectsKt, Updater): state, effects and node setters on the recording composer.
 package z0;
 
+import kotlin.jvm.functions.Function2;
+
 public class p_2 {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
@@ -48,7 +50,7 @@ public class p_2 {
     }
 
     /** LaunchedEffect(key, block): launches block when first composed and again whenever key changes; cancels it when it leaves. */
-    public static void e(Object key, v7.e_2 block, o_2 composer) {
+    public static void e(Object key, Function2 block, o_2 composer) {
         composer.U(1179185413);
         boolean changed = composer.g(key);
         Object remembered = composer.K();

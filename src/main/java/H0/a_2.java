@@ -1,7 +1,9 @@
 // The app's R8-merged restart lambdas of DotsContainer (kind 3) and LabelSection (kind 4): invoke(composer, changed) composes the function again.
 package H0;
 
-public final class a_2 implements v7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     private final Object first;
     private final Object second;
     private final int flags;
@@ -15,7 +17,7 @@ public final class a_2 implements v7.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int updated = z0.p_2.T(flags | 1);
         switch (kind) {
             case 3:

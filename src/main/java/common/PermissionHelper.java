@@ -2,6 +2,7 @@ package common;
 
 import app.elsaza.ui.ArLambdaDispatch;
 import app.scene.ActivityState;
+import kotlin.jvm.functions.Function0;
 
 /** The camera-permission gate of the code-entry screen. */
 public final class PermissionHelper {
@@ -9,20 +10,20 @@ public final class PermissionHelper {
     }
 
     /** Runs action now with the camera permission; otherwise keeps it for the grant and asks. */
-    public static void runWithCameraPermission(z0.S_2 dialogAction, z0.S_2 isGrantedCallback, activityresult.PermissionLauncher cameraPermissionLauncher, z0.L0_2 activityState, v7.a_2 action) {
+    public static void runWithCameraPermission(z0.S_2 dialogAction, z0.S_2 isGrantedCallback, activityresult.PermissionLauncher cameraPermissionLauncher, z0.L0_2 activityState, Function0 action) {
         if (((ActivityState) activityState.getValue()).hasCameraPermission) {
-            action.d();
+            action.invoke();
             return;
         }
-        functions.Callback0 onGranted = new functions.Callback0() {
+        Function0 onGranted = new Function0() {
             @Override
             public Object invoke() {
-                return action.d();
+                return action.invoke();
             }
         };
         isGrantedCallback.setValue(onGranted);
-        v7.a_2 request = new ArLambdaDispatch(1, cameraPermissionLauncher);
+        Function0 request = new ArLambdaDispatch(1, cameraPermissionLauncher);
         dialogAction.setValue(request);
-        request.d();
+        request.invoke();
     }
 }

@@ -1,9 +1,10 @@
 // The code field's onValueChange lambda (selector 2): an edit of the code goes into the model's code text (sceneName).
 package input;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BoundCallback implements v7.c_2 {
+public final class BoundCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +14,7 @@ public final class BoundCallback implements v7.c_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 2: {
                 app.scene.SceneViewModel model = (app.scene.SceneViewModel) target;

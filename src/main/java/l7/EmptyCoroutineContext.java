@@ -1,6 +1,7 @@
 package l7;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public final class EmptyCoroutineContext implements i_2, Serializable {
     public static final EmptyCoroutineContext X = new EmptyCoroutineContext();
 
     @Override
-    public final Object A(Object initial, v7.e_2 operation) {
+    public final Object A(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -1,6 +1,7 @@
 package l7;
 
 import app.elsaza.ContextElementKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context element that is itself a one-entry context, identified by the key passed in.
@@ -13,9 +14,9 @@ public abstract class a_2 implements g_2 {
     }
 
     @Override
-    public final Object A(Object initial, v7.e_2 operation) {
+    public final Object A(Object initial, Function2 operation) {
         // Folding visits only this element, so operation runs exactly once.
-        return operation.k(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

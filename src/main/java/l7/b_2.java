@@ -1,8 +1,9 @@
 package l7;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class b_2 extends w7.k implements v7.e_2 {
+public final class b_2 extends w7.k implements Function2 {
     /**
      * Z joins element descriptions and h0 merges contexts. Both take two arguments: the
      * accumulator and an element.
@@ -17,7 +18,7 @@ public final class b_2 extends w7.k implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (Y) {
             case 0:
                 {

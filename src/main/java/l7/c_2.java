@@ -1,6 +1,7 @@
 package l7;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,9 +18,9 @@ public final class c_2 implements i_2, Serializable {
     }
 
     @Override
-    public final Object A(Object initial, v7.e_2 operation) {
+    public final Object A(Object initial, Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
-        return operation.k(Y.A(initial, operation), X);
+        return operation.invoke(Y.A(initial, operation), X);
     }
 
     @Override

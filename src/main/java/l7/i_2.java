@@ -1,10 +1,12 @@
 package l7;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A keyed context. A folds, L removes a key, n merges, and q looks a key up.
  */
 public interface i_2 {
-    Object A(Object initial, v7.e_2 operation);
+    Object A(Object initial, Function2 operation);
 
     i_2 L(h_2 key);
 

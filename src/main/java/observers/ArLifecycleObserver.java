@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.u_2;
+import kotlin.jvm.internal.Ref;
 
 public final class ArLifecycleObserver implements u_2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class ArLifecycleObserver implements u_2 {
                 return;
             }
             default: {
-                Object view = ((intrinsics.ValueRef) target).X;
+                Object view = ((Ref.ObjectRef) target).element;
                 if (view instanceof GLSurfaceView) {
                     if (resume) {
                         ((GLSurfaceView) view).onResume();

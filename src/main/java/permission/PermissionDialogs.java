@@ -6,6 +6,7 @@ import app.R;
 import app.elsaza.ui.ElsaZaDismissAction;
 import app.elsaza.ui2.CameraPermissionRequest;
 import app.elsaza.ui2.DismissOrSettingsClick;
+import kotlin.jvm.functions.Function3;
 
 /** The camera-permission dialog of the code-entry screen. */
 public final class PermissionDialogs {
@@ -35,7 +36,7 @@ public final class PermissionDialogs {
     }
 
     /** A button's label: the text of a string resource. */
-    public static final class Label implements v7.f_2 {
+    public static final class Label implements Function3 {
         final int id;
 
         public Label(int id) {
@@ -43,7 +44,7 @@ public final class PermissionDialogs {
         }
 
         @Override
-        public Object j(Object rowScope, Object composer, Object changed) {
+        public Object invoke(Object rowScope, Object composer, Object changed) {
             z0.o_2 c = (z0.o_2) composer;
             text(R4.y3_2.a(id, c), c);
             return kotlin.Unit.INSTANCE;

@@ -32,8 +32,8 @@ public final class ImageAnalysisAnalyzer implements camera.AnalysisUseCase.Analy
         X5.InputImage image = X5.InputImage.fromBitmap(imageProxy.toBitmap(), imageProxy.getRotationDegrees());
         ElsaZaCallback onBarcodes = new ElsaZaCallback(this, scanner, imageProxy, 0);
         PendingTask scan = scanner.process(image);
-        scan.addOnSuccessListener(onBarcodes::c);
-        scan.addOnFailureListener(e -> onError.c(String.valueOf(e.getMessage())));
+        scan.addOnSuccessListener(onBarcodes::invoke);
+        scan.addOnFailureListener(e -> onError.invoke(String.valueOf(e.getMessage())));
         scan.addCompleteListener(app.core.TaskConstants.PRIMARY_HANDLER, task -> {
             imageProxy.close();
             ((b6.a_2) scanner).close();

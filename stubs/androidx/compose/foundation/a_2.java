@@ -1,6 +1,7 @@
 // Stand-in for Compose's BackgroundKt and ClickableKt: background modifiers as values, and clickable, which gives the node its click action.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
 import modifier.Element;
 import modifier.UiModifier;
 
@@ -19,21 +20,21 @@ public final class a_2 {
     }
 
     /** clickable(onClick) */
-    public static UiModifier e(L0.l_2 modifier, v7.a_2 onClick) {
+    public static UiModifier e(L0.l_2 modifier, Function0 onClick) {
         return (UiModifier) modifier.j(new ClickableElement(onClick));
     }
 
     /** Records the click action on the node it is applied to. */
     private static final class ClickableElement implements UiModifier {
-        private final v7.a_2 onClick;
+        private final Function0 onClick;
 
-        ClickableElement(v7.a_2 onClick) {
+        ClickableElement(Function0 onClick) {
             this.onClick = onClick;
         }
 
         @Override
         public void applyTo(z0.Node node) {
-            node.onClick = onClick::d;
+            node.onClick = onClick::invoke;
         }
     }
 }

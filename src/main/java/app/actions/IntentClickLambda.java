@@ -5,10 +5,11 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Click action that starts an intent (the onboarding screen's website button); with no activity for it, logs. */
-public final class IntentClickLambda implements v7.a_2 {
+public final class IntentClickLambda implements Function0 {
     public final Context context;
     public final Intent intent;
 
@@ -18,7 +19,7 @@ public final class IntentClickLambda implements v7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(intent, "$intent");
         Intent launch = intent;

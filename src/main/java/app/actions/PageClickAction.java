@@ -5,10 +5,11 @@ import android.content.Context;
 import app.R;
 import app.galratix.DefaultValueProvider;
 import app.scene.SceneViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Click on a collection page whose image is not available: the message dialog says so. */
-public final class PageClickAction implements v7.a_2 {
+public final class PageClickAction implements Function0 {
     public final SceneViewModel viewModel;
     public final Context context;
 
@@ -18,7 +19,7 @@ public final class PageClickAction implements v7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(context, "$context");
         viewModel.showWebPageDialog(context.getString(R.string.item_unavailable_title),

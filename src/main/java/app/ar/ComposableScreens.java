@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import app.elsaza.ArScreenKt;
 import app.elsaza.ui.ArCollectionScreenKt;
 
+import kotlin.jvm.functions.Function4;
 import z0.o_2;
 
 import com.raldator.elsaza.AugmentedImageActivity;
@@ -15,7 +16,7 @@ import com.raldator.elsaza.AugmentedImageActivity;
  * The index picks the screen content: 0 shows the AR viewer and any other value the collection
  * screen. Only obj3, the composer, is used.
  */
-public final class ComposableScreens implements v7.g_2 {
+public final class ComposableScreens implements Function4 {
 
     public final int index;
     public final x_2 scope;
@@ -32,7 +33,7 @@ public final class ComposableScreens implements v7.g_2 {
     }
 
     @Override
-    public Object n(
+    public Object invoke(
         final Object obj1,
         final Object obj2,
         final Object obj3,

@@ -6,12 +6,13 @@ import androidx.annotation.NonNull;
 
 import com.google.ar.core.ArCoreApk;
 import com.raldator.elsaza.AugmentedImageActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss action of the scene's dialogs: 5 (ARCore not installed) asks to install it, then leaves
  * the scene; 7 asks for the camera permission; others (4 no ARCore, 6 no images) leave the scene.
  */
-public final class DialogResponses implements v7.a_2 {
+public final class DialogResponses implements Function0 {
 
     public final AugmentedImageActivity activity;
     public final int kind;
@@ -22,7 +23,7 @@ public final class DialogResponses implements v7.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         final var activity = this.activity;
         switch (this.kind) {
             case 5 -> {

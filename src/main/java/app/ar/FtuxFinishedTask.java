@@ -2,13 +2,14 @@ package app.ar;
 
 import com.raldator.elsaza.AugmentedImageActivity;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0, when onboarding ends: stores the onboarding flag, then goes to "start", taking "ftux" off
  * the back stack. Kind 1 (PreviewResultTask), when the AR warning is answered: stores the answer,
  * then opens "scene".
  */
-public class FtuxFinishedTask extends n7.i_2 implements v7.e_2 {
+public class FtuxFinishedTask extends n7.i_2 implements Function2 {
     public final AugmentedImageActivity $activity;
     public final boolean $value;
     private final int kind;
@@ -31,7 +32,7 @@ public class FtuxFinishedTask extends n7.i_2 implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FtuxFinishedTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 

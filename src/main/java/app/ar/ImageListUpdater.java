@@ -6,9 +6,10 @@ import com.raldator.elsaza.AugmentedImageActivity;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 // Publishes the AR images and the preview images to the view model.
-public final class ImageListUpdater implements v7.e_2 {
+public final class ImageListUpdater implements Function2 {
 
     public final int index;
     public final AugmentedImageActivity activity;
@@ -19,7 +20,7 @@ public final class ImageListUpdater implements v7.e_2 {
     }
 
     @Override
-    public Object k(final Object list1, final Object list2) {
+    public Object invoke(final Object list1, final Object list2) {
         final var unit = kotlin.Unit.INSTANCE;
         final var activity = this.activity;
         switch (this.index) {

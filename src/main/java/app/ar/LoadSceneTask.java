@@ -11,12 +11,13 @@ import com.raldator.elsaza.R;
 
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the collection of a code, then shows its preview (or the scene again after a reload); on
  * failure the error text shows.
  */
-public final class LoadSceneTask extends n7.i_2 implements v7.e_2 {
+public final class LoadSceneTask extends n7.i_2 implements Function2 {
     public final AugmentedImageActivity $activity;
     public final String $route;
     public int label;
@@ -33,7 +34,7 @@ public final class LoadSceneTask extends n7.i_2 implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadSceneTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
@@ -71,7 +72,7 @@ public final class LoadSceneTask extends n7.i_2 implements v7.e_2 {
 
     private void loaded(AugmentedImageActivity activity, SceneLoadResult result) {
         final var model = activity.getViewModel();
-        new ImageListUpdater(activity, 0).k(result.images, result.items);
+        new ImageListUpdater(activity, 0).invoke(result.images, result.items);
         if (activity.reloadRequested) {
             activity.reloadRequested = false;
             model.showWebPage("scene", null);

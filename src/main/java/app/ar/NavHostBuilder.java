@@ -7,12 +7,13 @@ import Q4.u4_2;
 import androidx.annotation.NonNull;
 
 import com.raldator.elsaza.AugmentedImageActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The index picks the behaviour. 0 builds the navigation graph, while 1 and 2 start tasks on scope
  * with a Boolean result. Any index other than 0 or 1 behaves like 2.
  */
-public final class NavHostBuilder implements functions.Callback1 {
+public final class NavHostBuilder implements Function1 {
 
     public final int index;
     public final G7.x_2 scope;
@@ -41,7 +42,7 @@ public final class NavHostBuilder implements functions.Callback1 {
     }
 
     @Override
-    public Object c(final Object obj) {
+    public Object invoke(final Object obj) {
         switch (this.index) {
             case 0 -> {
                 final var builder = (A_2) obj;

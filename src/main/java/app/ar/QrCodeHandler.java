@@ -3,12 +3,13 @@ package app.ar;
 import androidx.annotation.NonNull;
 
 import com.raldator.elsaza.AugmentedImageActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the code string to openCode. Index 0 passes false and any other index passes true. obj
  * must be a String or null, or the cast throws.
  */
-public final class QrCodeHandler implements functions.Callback1 {
+public final class QrCodeHandler implements Function1 {
 
     public final int index;
     public final AugmentedImageActivity activity;
@@ -22,7 +23,7 @@ public final class QrCodeHandler implements functions.Callback1 {
     }
 
     @Override
-    public Object c(final Object obj) {
+    public Object invoke(final Object obj) {
         final var code = (String) obj;
         final var activity = this.activity;
         switch (this.index) {

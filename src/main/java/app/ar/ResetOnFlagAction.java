@@ -3,8 +3,9 @@ package app.ar;
 import androidx.annotation.NonNull;
 
 import com.raldator.elsaza.AugmentedImageActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetOnFlagAction implements v7.a_2 {
+public final class ResetOnFlagAction implements Function0 {
 
     public final boolean enabled;
     public final AugmentedImageActivity activity;
@@ -19,7 +20,7 @@ public final class ResetOnFlagAction implements v7.a_2 {
      * either way it returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public Object d() {
+    public Object invoke() {
         if (enabled) {
             activity.getViewModel().reloadWebPage();
         }

@@ -7,6 +7,7 @@ import app.elsaza.StartScreenKt;
 
 import app.elsaza.ui.ElsaZaScreen;
 
+import kotlin.jvm.functions.Function4;
 import z0.o_2;
 
 import com.raldator.elsaza.AugmentedImageActivity;
@@ -15,7 +16,7 @@ import com.raldator.elsaza.AugmentedImageActivity;
  * The index picks the screen content: 0 is the start screen, 1 the QR screen, and any other value
  * the AR viewer content. Start passes false to openCode and QR passes true.
  */
-public final class ScreenBuilder implements v7.g_2 {
+public final class ScreenBuilder implements Function4 {
 
     public final int index;
     public final AugmentedImageActivity activity;
@@ -29,7 +30,7 @@ public final class ScreenBuilder implements v7.g_2 {
     }
 
     @Override
-    public Object n(
+    public Object invoke(
         final Object obj1,
         final Object obj2,
         final Object obj3,

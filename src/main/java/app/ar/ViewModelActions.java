@@ -9,12 +9,13 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.scene.SceneViewModel;
 
 import com.raldator.elsaza.AugmentedImageActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument actions chosen by index. Indices 1 and 2 both navigate back, and 5 or any higher
  * value reloads the web page.
  */
-public final class ViewModelActions implements functions.Callback0 {
+public final class ViewModelActions implements Function0 {
 
     public final AugmentedImageActivity activity;
     public final int index;
@@ -28,18 +29,18 @@ public final class ViewModelActions implements functions.Callback0 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         final var unit = kotlin.Unit.INSTANCE;
         final var activity = this.activity;
         switch (this.index) {
             case 0 -> {
                 final var model = activity.getViewModel();
                 // Dialog and text state are cleared before the sceneLoadState callback runs. That
-                // value must be a v7.a_2, or the cast throws.
+                // value must be a Function0, or the cast throws.
                 model._isDialogVisible.h(null, false);
                 model._webPageTitle.h(null, "");
                 model._errorDescription.h(null, "");
-                ((v7.a_2) model._sceneLoadState.getValue()).d();
+                ((Function0) model._sceneLoadState.getValue()).invoke();
             }
             case 1 -> {
                 activity.navigateBack();

@@ -248,7 +248,7 @@ public abstract class ArScreenKt {
         }
         // Here the content call and composer.U(2058660585) are two separate statements. The other
         // layouts pass both to Q5.b_2.l.
-        rowContent.j(new z0.t0_2(composer), composer, 0);
+        rowContent.invoke(new z0.t0_2(composer), composer, 0);
         composer.U(2058660585);
         x0.H0_2.j(new IntentClickLambda(context, 3, intent), androidx.compose.foundation.layout.c_2.l(modifierCompanion, null, 3), false, null, null, null, null, null, null, PagerComposables.ButtonLabelContent, composer, 805306416);
         Q5.b_2.s(composer, false, true, false, false);

@@ -27,7 +27,7 @@ public abstract class QrScreenKt {
         composer.t(false);
         composer.startNode("Scaffold");
         new ElsaZaScaffoldLambda(elsaZaModel, controller, activityState, 0).invoke(composer, 0);
-        new PaddedContent(elsaZaModel, (Z.d_2) controller, onQrScanResult, uiState).j(widgets.Ui.paddingValues(), composer, 0);
+        new PaddedContent(elsaZaModel, (Z.d_2) controller, onQrScanResult, uiState).invoke(widgets.Ui.paddingValues(), composer, 0);
         composer.endNode();
         z0.h0_2 scope = composer.v();
         if (scope != null) {

@@ -40,7 +40,7 @@ public abstract class StartScreenKt {
                 new ElsaZaPermissionCallback(elsaZaModel, (runtime.MutableValueState) isGrantedCallback), composer);
         new ElsaZaContentLambda(activity, code, elsaZaModel, keyboardController, onSubmitCode, code, (z0.S_2) dialogAction,
                 (z0.S_2) isGrantedCallback, cameraPermissionLauncher, activityState, uiState, lifecycleOwner, permissionRequest)
-                .k(composer, 0);
+                .invoke(composer, 0);
         z0.h0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ElsaZaScreenLambda(elsaZaModel, onSubmitCode, changed, 1);

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads an AR collection: readScene asks the ElsaZa server for the library of a code, loadScenes
@@ -246,7 +247,7 @@ public final class ArImageLibraryLoader {
      * Adds the valid images to a new database of the session, named by scene id, and hands the
      * added images by database index, and all images, to the updater.
      */
-    public final AugmentedImageDatabase createDatabase(Context context, Object[] images, Session session, v7.e_2 updater,
+    public final AugmentedImageDatabase createDatabase(Context context, Object[] images, Session session, Function2 updater,
             SceneViewModel model) {
         AugmentedImageDatabase database = new AugmentedImageDatabase(session);
         Map<Integer, ArSceneImage> added = new LinkedHashMap<>();
@@ -267,7 +268,7 @@ public final class ArImageLibraryLoader {
                 image.valid = false;
             }
         }
-        updater.k(added, all);
+        updater.invoke(added, all);
         return database;
     }
 

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import scanner.ImageAnalysisAnalyzer;
 
@@ -31,7 +32,7 @@ import z0.S_2;
  * One callback class serves three uses, and kind picks which. owner, handler and session are cast
  * to different types per kind, so the constructor arguments must match the kind.
  */
-public final class ElsaZaCallback implements v7.c_2 {
+public final class ElsaZaCallback implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object handler;
@@ -45,7 +46,7 @@ public final class ElsaZaCallback implements v7.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -66,7 +67,7 @@ public final class ElsaZaCallback implements v7.c_2 {
                             Intrinsics.checkNotNullExpressionValue(barcode, "get(...)");
                             a6.a_2 source = barcode.a;
                             Context context = (Context) analyzer.context;
-                            v7.c_2 onError = (v7.c_2) analyzer.onError;
+                            Function1 onError = (Function1) analyzer.onError;
                             String queryParameter;
                             // Only when o() returns 7 is the raw value parsed as a URI. Invalid
                             // codes call onError on every frame, even after a code has been
@@ -79,14 +80,14 @@ public final class ElsaZaCallback implements v7.c_2 {
                                 if (queryParameter == null) {
                                     String string = context.getString(R.string.invalid_scene_qrcode);
                                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                    onError.c(string);
+                                    onError.invoke(string);
                                     Objects.toString(uri);
                                     queryParameter = null;
                                 }
                             } else {
                                 String string2 = context.getString(R.string.invalid_scene_qrcode);
                                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                                onError.c(string2);
+                                onError.invoke(string2);
                                 source.o();
                                 queryParameter = null;
                             }
@@ -97,7 +98,7 @@ public final class ElsaZaCallback implements v7.c_2 {
                                 analyzer.handled = true;
                                 ((b6.a_2) scanner).close();
                                 imageProxy.close();
-                                ((v7.c_2) analyzer.onCodeScanned).c(queryParameter);
+                                ((Function1) analyzer.onCodeScanned).invoke(queryParameter);
                             }
                         }
                         return Unit.INSTANCE;
@@ -109,7 +110,7 @@ public final class ElsaZaCallback implements v7.c_2 {
                         boolean booleanValue = ((Boolean) obj).booleanValue();
                         w_2 lifecycleOwner = (w_2) this.owner;
                         Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
-                        v7.c_2 onWarningDismissed = (v7.c_2) this.handler;
+                        Function1 onWarningDismissed = (Function1) this.handler;
                         Intrinsics.checkNotNullParameter(onWarningDismissed, "$onWarningDismissed");
                         SceneViewModel sceneViewModel = (SceneViewModel) this.session;
                         Intrinsics.checkNotNullParameter(sceneViewModel, "$elsaZaModel");

@@ -2,15 +2,14 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import functions.Callback1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**
  * Returns true when the bundle lacks the given key. Both kinds apply the same test.
  */
-public final class ArgumentPredicate extends LambdaBase implements Callback1 {
+public final class ArgumentPredicate extends LambdaBase implements Function1 {
    public final int kind;
 
    public final Bundle bundle;

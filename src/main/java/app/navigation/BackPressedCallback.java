@@ -5,8 +5,8 @@ import backpress.BackPressCallback;
 import effects.BackAction;
 
 import fragments.FragmentHost;
+import kotlin.jvm.functions.Function1;
 
-import functions.Callback1;
 
 /**
  * Kind 0 pops the navigation back stack, kind 1 passes this callback to the action, and any other
@@ -37,7 +37,7 @@ public final class BackPressedCallback extends BackPressCallback {
             ((NavigationController) this.target).popBackStack();
             return;
          case 1:
-            ((Callback1) this.target).invoke(this);
+            ((Function1) this.target).invoke(this);
             return;
          default: {
             FragmentHost host = (FragmentHost) this.target;

@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import focus.FocusTarget;
 
-import functions.Callback1;
-
 import geometry.Bounds;
 import geometry.PackedOffset;
 
@@ -20,6 +18,7 @@ import input.InputSession;
 import input.OffsetMap;
 import input.TextValue;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutHandle;
 
@@ -49,7 +48,7 @@ import widgets.LayoutLambda;
  * One callback class whose behaviour is chosen by kind. Each constructor fixes kind, and the
  * fields mean different things per kind, so casts in invoke must match the constructor used.
  */
-public final class NavigationLambda extends LambdaBase implements Callback1 {
+public final class NavigationLambda extends LambdaBase implements Function1 {
    public final int kind;
 
    public final Object first2;

@@ -2,8 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
@@ -11,7 +10,7 @@ import runtime.LambdaBase;
  * Kind 0 checks context and navigatorProvider, then returns a new GraphInflater. Any other kind
  * pops the back stack and returns Unit.
  */
-public final class NavigatorInitializer extends LambdaBase implements Callback0 {
+public final class NavigatorInitializer extends LambdaBase implements Function0 {
    public final int kind;
 
    public final NavigationController controller;

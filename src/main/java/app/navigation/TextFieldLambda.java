@@ -27,8 +27,6 @@ import effects.DisposeAction;
 
 import errors.UnmatchedBranchException;
 
-import functions.Callback1;
-
 import input.ImeConfig;
 import input.InputCommand;
 import input.InputService;
@@ -38,6 +36,7 @@ import input.TextValue;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import media.AssetLoadTask;
 import media.AssetSource;
@@ -78,7 +77,7 @@ import widgets.Scroller;
  * One callback class whose behaviour is chosen by kind. The four fields hold different types per
  * kind, so casts must match how the instance was built.
  */
-public final class TextFieldLambda extends LambdaBase implements Callback1 {
+public final class TextFieldLambda extends LambdaBase implements Function1 {
    public final int kind;
 
    public final Object fourth;
@@ -100,7 +99,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
     * Fixes kind 1: first is the animatable, second the state holder, third an optional listener,
     * fourth the cancelled flag.
     */
-   public TextFieldLambda(AnimatedValue animatable, AnimationStateHolder stateHolder, Callback1 listener, BooleanHolder cancelled) {
+   public TextFieldLambda(AnimatedValue animatable, AnimationStateHolder stateHolder, Function1 listener, BooleanHolder cancelled) {
       super(1);
       this.kind = 1;
       this.first = animatable;
@@ -134,7 +133,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
             MutableValue current = scope.valueState;
             Object clamped = AnimatedValue.clamp(animatable, current.getValue());
             boolean unchanged = Intrinsics.areEqual(clamped, current.getValue());
-            Callback1 listener = (Callback1) this.third;
+            Function1 listener = (Function1) this.third;
             if (!unchanged) {
                animatable.state.valueState.setValue(clamped);
                ((AnimationStateHolder) this.second).valueState.setValue(clamped);

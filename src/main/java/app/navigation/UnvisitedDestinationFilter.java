@@ -1,7 +1,6 @@
 package app.navigation;
 
-import functions.Callback1;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
@@ -9,7 +8,7 @@ import runtime.LambdaBase;
  * Returns true for a destination whose id has no entry in statesById. Both kinds apply the same
  * test.
  */
-public final class UnvisitedDestinationFilter extends LambdaBase implements Callback1 {
+public final class UnvisitedDestinationFilter extends LambdaBase implements Function1 {
    public final int kind;
 
    public final NavigationController controller;

@@ -29,8 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import v7.a_2;
-
+import kotlin.jvm.functions.Function0;
 import y5.V_2;
 
 /**
@@ -278,7 +277,7 @@ public final class SceneViewModel extends Z_2 {
         }
     }
 
-    public final void showWebPageDialog(String title, String description, a_2 dismissAction) {
+    public final void showWebPageDialog(String title, String description, Function0 dismissAction) {
         // The dismiss action goes into _sceneLoadState, replacing its previous value.
         _isDialogVisible.h(null, Boolean.TRUE);
         _webPageTitle.h(null, title);

@@ -7,10 +7,10 @@ import I3.G_2;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import v7.c_2;
 
-public final class WebRouteAction implements c_2 {
+public final class WebRouteAction implements Function1 {
     public final int kind;
     public final String target;
 
@@ -20,7 +20,7 @@ public final class WebRouteAction implements c_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         // The argument type depends on kind: 0 needs a G_2 and any other value a WebView; the
         // wrong type throws ClassCastException at the cast.
         switch (kind) {

@@ -24,6 +24,7 @@ import g1.n_2;
 
 import h1.Q_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.e_2;
@@ -118,7 +119,7 @@ public abstract class VideoPlayerKt {
                 factoryValue = new VideoPlayerFactory(videoUrl, autoPlay, playerState);
                 composer.g0(factoryValue);
             }
-            v7.c_2 viewFactory = (v7.c_2) factoryValue;
+            Function1 viewFactory = (Function1) factoryValue;
             composer.t(false);
             PlayerListener onReset = new PlayerListener(2);
             PlayerListener onRelease = new PlayerListener(3);

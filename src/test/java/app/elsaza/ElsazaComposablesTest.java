@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +17,7 @@ import z0.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElsazaComposablesTest {
-    static Composition compose(v7.e_2 content) {
+    static Composition compose(Function2 content) {
         return Composition.setContent(RuntimeEnvironment.getApplication(), content);
     }
 

@@ -7,7 +7,6 @@ import callbacks.EditCommandHandler;
 import coroutines.TaskScope;
 import f0.TweenSpec;
 import focus.FocusTarget;
-import functions.Callback1;
 import geometry.Bounds;
 import geometry.PackedOffset;
 import input.*;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutHandle;
 import org.junit.Test;
 import platform.InputControllerImpl;
@@ -128,7 +128,7 @@ public class TextFieldRolesTest {
     @Test
     public void boundedAnimatableFrameClampsAndCancels() {
         int[] heard = new int[1];
-        Callback1 listener = new Callback1() {
+        Function1 listener = new Function1() {
             public Object invoke(Object a) { return heard[0]++; }
         };
         AnimatedValue anim = new AnimatedValue(0f, VectorConverter.FLOAT, 0f, 10f);

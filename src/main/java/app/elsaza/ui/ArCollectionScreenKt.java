@@ -18,6 +18,7 @@ import e1.W_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import x0.H0_2;
 import x0.h2_2;
@@ -105,7 +106,7 @@ public abstract class ArCollectionScreenKt {
             composer.g0(v3);
         }
 
-        v7.a_2 modelCountChangeFn = (v7.a_2) v3;
+        Function0 modelCountChangeFn = (Function0) v3;
         composer.t(false);
 
         n0.y pagerState = n0.C_2.a(adjustedPageCount, modelCountChangeFn, composer);
@@ -145,7 +146,7 @@ public abstract class ArCollectionScreenKt {
             Q5.b_2.m(i2, composer, i2, setCompositeKeyHash);
         }
 
-        columnContent.j(new t0_2(composer), composer, 0);
+        columnContent.invoke(new t0_2(composer), composer, 0);
         composer.U(2058660585);
 
         H0_2.j(new BackDismissAction(viewModelActions, elsaZaModel, 1), androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifierCompanion, null, 3), (float) 0, (float) 4, 1), false, null, null, null, null, null, null, ButtonContents.TextButtonIconContent, composer, 805306416);

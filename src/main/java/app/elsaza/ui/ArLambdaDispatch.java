@@ -2,6 +2,7 @@ package app.elsaza.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import z0.L0_2;
 
@@ -9,7 +10,7 @@ import z0.L0_2;
  * Three unrelated lambdas share this class. branchIndex decides how captured is cast, so a
  * mismatched pair fails with ClassCastException.
  */
-public final class ArLambdaDispatch implements v7.a_2 {
+public final class ArLambdaDispatch implements Function0 {
     public final int branchIndex;
     public final Object captured;
 
@@ -19,7 +20,7 @@ public final class ArLambdaDispatch implements v7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (branchIndex) {
             case 0: {
                 L0_2 previewImages = (L0_2) captured;

@@ -1,14 +1,17 @@
 package app.elsaza.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes ArCollectionScreen with the captured model, both callbacks and the flags.
  */
-public final class ArWarningDialogContent implements v7.e_2 {
+public final class ArWarningDialogContent implements Function2 {
     public final app.scene.SceneViewModel elsaZaModel;
-    public final v7.a_2 onBack;
-    public final v7.c_2 onWarningDismissed;
+    public final Function0 onBack;
+    public final Function1 onWarningDismissed;
     public final int flags;
 
     public ArWarningDialogContent(app.scene.SceneViewModel elsaZaModel, app.ar.ViewModelActions onBack, app.ar.NavHostBuilder onWarningDismissed, int flags) {
@@ -19,14 +22,14 @@ public final class ArWarningDialogContent implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         z0.o_2 composer = (z0.o_2) composerObject;
         ((Integer) changed).getClass();
         app.scene.SceneViewModel elsaZaModel = this.elsaZaModel;
         Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
-        v7.a_2 onBack = this.onBack;
+        Function0 onBack = this.onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
-        v7.c_2 onWarningDismissed = this.onWarningDismissed;
+        Function1 onWarningDismissed = this.onWarningDismissed;
         Intrinsics.checkNotNullParameter(onWarningDismissed, "$onWarningDismissed");
         // flags | 1 sets the lowest bit before z0.p_2.T. For example, flags 0 passes 1 and flags 6
         // passes 7.

@@ -1,14 +1,15 @@
 package app.elsaza.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order differs by branch. Branches 0 and 1 run the back callback first, then reset the model.
  * Branch 2 dismisses the model first, then runs onDismiss.
  */
-public final class BackDismissAction implements v7.a_2 {
+public final class BackDismissAction implements Function0 {
     public final int branchIndex;
-    public final v7.a_2 callback;
+    public final Function0 callback;
     public final app.scene.SceneViewModel elsaZaModel;
 
     public BackDismissAction(app.ar.ViewModelActions onBack, app.scene.SceneViewModel elsaZaModel, int branchIndex) {
@@ -27,25 +28,25 @@ public final class BackDismissAction implements v7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (branchIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(callback, "$onBack");
                 Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
-                callback.d();
+                callback.invoke();
                 elsaZaModel.reset();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(callback, "$onBack");
                 Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
-                callback.d();
+                callback.invoke();
                 elsaZaModel.reset();
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
                 Intrinsics.checkNotNullParameter(callback, "$onDismiss");
                 elsaZaModel.dismiss();
-                callback.d();
+                callback.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import app.scene.SceneViewModel;
 
 import com.raldator.elsaza.data.ApiResponse;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x0.D1_2;
 
@@ -15,7 +16,7 @@ import z0.L0_2;
  * Sheet body for a BottomSheetScaffold. The receiver is only checked under the name
  * $this$BottomSheetScaffold and is not otherwise used.
  */
-public final class BottomSheetScaffoldContent implements v7.f_2 {
+public final class BottomSheetScaffoldContent implements Function3 {
     public final SceneViewModel sceneViewModel;
     public final L0_2 selectedTagState;
     public final G7.x_2 coroutineScope;
@@ -29,7 +30,7 @@ public final class BottomSheetScaffoldContent implements v7.f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         k0.w_2 bottomSheetScope = (k0.w_2) receiver;
         z0.o_2 composer = (z0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();

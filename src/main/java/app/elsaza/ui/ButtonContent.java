@@ -12,6 +12,7 @@ import app.theme.ThemeColors;
 
 import k0.W_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x0.O0_2;
 import x0.h2_2;
@@ -21,7 +22,7 @@ import z0.t0_2;
 /**
  * One lambda type whose kind picks the button content drawn. Instances are shared constants.
  */
-public final class ButtonContent implements v7.f_2 {
+public final class ButtonContent implements Function3 {
 
     public static final ButtonContent TextButtonIcon = new ButtonContent(0);
     public static final ButtonContent ButtonIcon = new ButtonContent(1);
@@ -39,7 +40,7 @@ public final class ButtonContent implements v7.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W_2 rowScope = (W_2) scopeArg;
         z0.o_2 composer = (z0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -9,6 +9,7 @@ import app.elsaza.DotsTextKt;
 
 import k0.W_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x0.O0_2;
 import x0.h2_2;
@@ -21,7 +22,7 @@ import z0.t0_2;
  * Button content: a row whose children depend on interactionEnabled. When enabled it shows an icon and
  * one text; otherwise it shows DotsTransitionText with a different string.
  */
-public final class ButtonContentLambda implements v7.f_2 {
+public final class ButtonContentLambda implements Function3 {
     public final L0_2 uiState;
 
     public ButtonContentLambda(z0.S_2 uiState) {
@@ -29,7 +30,7 @@ public final class ButtonContentLambda implements v7.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         W_2 buttonScope = (W_2) scope;
         z0.o_2 composer = (z0.o_2) composerObject;
         int intValue = ((Number) changed).intValue();

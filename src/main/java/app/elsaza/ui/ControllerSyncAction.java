@@ -5,6 +5,7 @@ import C.p0;
 
 import Q4.V3_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import x0.D1_2;
 
@@ -15,7 +16,7 @@ import z0.L0_2;
  * the drawer action, and any other value toggles the torch. The first constructor always selects
  * branch 1.
  */
-public final class ControllerSyncAction implements v7.a_2 {
+public final class ControllerSyncAction implements Function0 {
     public final int branchIndex;
     public final Object target;
     public final Object state;
@@ -36,7 +37,7 @@ public final class ControllerSyncAction implements v7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (branchIndex) {
             case 0: {
                 z0.S_2 showAlert = (z0.S_2) target;

@@ -3,6 +3,8 @@ package app.elsaza.ui;
 import h1.A0_2;
 import h1.h0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z0.L0_2;
 
 /**
@@ -10,11 +12,11 @@ import z0.L0_2;
  * onSubmitCode. Both switch branches run the same steps, so branchIndex has no effect on
  * behaviour.
  */
-public final class DismissAndSubmitAction implements v7.a_2 {
+public final class DismissAndSubmitAction implements Function0 {
     public final int branchIndex;
     public final app.scene.SceneViewModel elsaZaModel;
     public final A0_2 host;
-    public final v7.c_2 onSubmitCode;
+    public final Function1 onSubmitCode;
     public final L0_2 textFieldValue;
 
     public DismissAndSubmitAction(app.scene.SceneViewModel elsaZaModel, A0_2 host, app.ar.QrCodeHandler onSubmitCode, z0.S_2 textFieldValue, int branchIndex) {
@@ -26,7 +28,7 @@ public final class DismissAndSubmitAction implements v7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.branchIndex) {
             case 0:
                 // Update the UI state and hide the keyboard before handing over the code
@@ -39,7 +41,7 @@ public final class DismissAndSubmitAction implements v7.a_2 {
                 }
                 // Reads the state at run time, not at construction, so the latest typed text is
                 // sent.
-                onSubmitCode.c((String) textFieldValue.getValue());
+                onSubmitCode.invoke((String) textFieldValue.getValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 app.scene.SceneViewModel.updateUiState(elsaZaModel, null, Boolean.FALSE, Boolean.FALSE, null, null, 25);
@@ -47,7 +49,7 @@ public final class DismissAndSubmitAction implements v7.a_2 {
                 if (keyboardController != null) {
                     keyboardController.a.a.a(u1.u_2.HideKeyboard);
                 }
-                onSubmitCode.c((String) textFieldValue.getValue());
+                onSubmitCode.invoke((String) textFieldValue.getValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

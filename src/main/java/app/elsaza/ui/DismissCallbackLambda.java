@@ -1,18 +1,18 @@
 package app.elsaza.ui;
 
 import kotlin.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument wrapper that calls the stored callback. All variants act the same and differ only
  * in the name given to the null check.
  */
-public final class DismissCallbackLambda implements Callback0 {
+public final class DismissCallbackLambda implements Function0 {
     public final int variant;
-    public final Callback0 callback;
+    public final Function0 callback;
 
-    public DismissCallbackLambda(Callback0 callback, int variant) {
+    public DismissCallbackLambda(Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -21,31 +21,31 @@ public final class DismissCallbackLambda implements Callback0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                Callback0 onGranted = this.callback;
+                Function0 onGranted = this.callback;
                 Intrinsics.checkNotNullParameter(onGranted, "$onGranted");
                 onGranted.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                Callback0 onDismiss = this.callback;
+                Function0 onDismiss = this.callback;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             }
             case 2: {
-                Callback0 onDismiss2 = this.callback;
+                Function0 onDismiss2 = this.callback;
                 Intrinsics.checkNotNullParameter(onDismiss2, "$onDismiss");
                 onDismiss2.invoke();
                 return Unit.INSTANCE;
             }
             case 3: {
-                Callback0 onDismiss3 = this.callback;
+                Function0 onDismiss3 = this.callback;
                 Intrinsics.checkNotNullParameter(onDismiss3, "$onDismiss");
                 onDismiss3.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                Callback0 onDismiss4 = this.callback;
+                Function0 onDismiss4 = this.callback;
                 Intrinsics.checkNotNullParameter(onDismiss4, "$onDismiss");
                 onDismiss4.invoke();
                 return Unit.INSTANCE;

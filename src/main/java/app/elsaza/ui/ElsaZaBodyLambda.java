@@ -1,7 +1,7 @@
 package app.elsaza.ui;
 
 import kotlin.Unit;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerOps;
 import runtime.UiComposer;
 import app.elsaza.ArScreenKt;
@@ -10,7 +10,7 @@ import app.elsaza.ArScreenKt;
  * Restart callback that redraws the empty-state content with the stored value and the stored
  * flags, with the low bit forced on.
  */
-public final class ElsaZaBodyLambda implements Callback2 {
+public final class ElsaZaBodyLambda implements Function2 {
     public final int value;
     public final int changedFlags;
 

@@ -3,9 +3,9 @@ package app.elsaza.ui;
 import app.elsaza.ui2.LifecycleObserverRunnable;
 import camera.CameraProviderHandle;
 import kotlin.Unit;
-import functions.Callback1;
-import intrinsics.ValueRef;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import observers.ArLifecycleObserver;
 import runtime.EffectScope;
 import runtime.MutableValueState;
@@ -16,7 +16,7 @@ import app.scene.SceneViewModel;
  * One-argument callbacks. 0 submits a typed code, 1 handles a QR scan result, and 2 to 4 register
  * a lifecycle observer and return its disposer. Field roles differ by variant.
  */
-public final class ElsaZaCallbackLambda implements Callback1 {
+public final class ElsaZaCallbackLambda implements Function1 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -44,7 +44,7 @@ public final class ElsaZaCallbackLambda implements Callback1 {
                 String str = (String) obj;
                 SceneViewModel sceneViewModel = (SceneViewModel) this.secondary;
                 Intrinsics.checkNotNullParameter(sceneViewModel, "$elsaZaModel");
-                Callback1 onSubmitCode = (Callback1) this.primary;
+                Function1 onSubmitCode = (Function1) this.primary;
                 Intrinsics.checkNotNullParameter(onSubmitCode, "$onSubmitCode");
                 Intrinsics.checkNotNullParameter(str, "code");
                 // The UI state is updated before onSubmitCode runs, so the handler already sees
@@ -55,7 +55,7 @@ public final class ElsaZaCallbackLambda implements Callback1 {
             }
             case 1: {
                 String str2 = (String) obj;
-                Callback1 onQrScanResult = (Callback1) this.primary;
+                Function1 onQrScanResult = (Function1) this.primary;
                 Intrinsics.checkNotNullParameter(onQrScanResult, "$onQrScanResult");
                 SnapshotState cameraProvider = (MutableValueState) this.secondary;
                 Intrinsics.checkNotNullParameter(cameraProvider, "$cameraProvider");
@@ -98,7 +98,7 @@ public final class ElsaZaCallbackLambda implements Callback1 {
                 EffectScope effectScope3 = (EffectScope) obj;
                 androidx.lifecycle.w_2 lifecycleOwner3 = (androidx.lifecycle.w_2) this.secondary;
                 Intrinsics.checkNotNullParameter(lifecycleOwner3, "$lifecycleOwner");
-                ValueRef view = (ValueRef) this.primary;
+                Ref.ObjectRef view = (Ref.ObjectRef) this.primary;
                 Intrinsics.checkNotNullParameter(view, "$view");
                 Intrinsics.checkNotNullParameter(effectScope3, "$this$DisposableEffect");
                 ArLifecycleObserver observer3 = new ArLifecycleObserver(4, view);

@@ -6,11 +6,11 @@ import app.ar.ViewModelActions;
 import app.elsaza.ui2.ButtonLabelHolder;
 import cameraview.CameraController;
 import kotlin.Unit;
-import functions.Callback0;
-import functions.Callback3;
 import graphics.BasicShapes;
 import graphics.Palette;
 import helpers.ComposerHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartableLambda;
 import lambdas.RestartableLambdas;
@@ -50,7 +50,7 @@ import units.TextUnits;
  * model, state, used to fill the top app bar's action row. For other variants: title String,
  * message String, onDismiss, used to fill a card.
  */
-public final class ElsaZaCardLambda implements Callback3 {
+public final class ElsaZaCardLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -176,7 +176,7 @@ public final class ElsaZaCardLambda implements Callback3 {
                     // onDismiss changed or nothing is remembered yet; otherwise the button gets
                     // the same instance.
                     composer2.startGroup(1594253357);
-                    Callback0 onDismiss = (Callback0) this.third;
+                    Function0 onDismiss = (Function0) this.third;
                     boolean changed = composer2.changed(onDismiss);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == RememberMarker.EMPTY) {
@@ -186,7 +186,7 @@ public final class ElsaZaCardLambda implements Callback3 {
                         remembered = new DismissCallbackLambda(actions, 2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Closes the group opened for the remembered click wrapper before the button
                     // is added.
                     composer2.endGroup(false);

@@ -13,6 +13,8 @@ import e1.W_2;
 
 import h1.A0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import x0.H0_2;
 import x0.g1_2;
@@ -30,12 +32,12 @@ import z0.t0_2;
  * Column content of the code-entry screen, in order: an image, two texts, the code field, the
  * submit button, optional error text, and the permission dialog while a request is pending.
  */
-public final class ElsaZaContentLambda implements v7.e_2 {
+public final class ElsaZaContentLambda implements Function2 {
     public final Activity activity;
     public final L0_2 textFieldValue;
     public final app.scene.SceneViewModel elsaZaModel;
     public final A0_2 host;
-    public final v7.c_2 onSubmitCode;
+    public final Function1 onSubmitCode;
     public final L0_2 textFieldState;
     public final z0.S_2 dialogAction;
     public final z0.S_2 isGrantedCallback;
@@ -63,7 +65,7 @@ public final class ElsaZaContentLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         z0.o_2 composer = (z0.o_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();

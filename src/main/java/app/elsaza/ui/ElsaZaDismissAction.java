@@ -1,15 +1,15 @@
 package app.elsaza.ui;
 
 import kotlin.Unit;
-import functions.Callback0;
 import app.scene.SceneViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action on the scene view model. Variant 1 clears the dialog; every other variant reloads
  * the web page, so 0 and 2 act the same.
  */
-public final class ElsaZaDismissAction implements Callback0 {
+public final class ElsaZaDismissAction implements Function0 {
     public final int variant;
     public final SceneViewModel elsaZaModel;
 

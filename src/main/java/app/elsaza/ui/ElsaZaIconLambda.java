@@ -1,12 +1,12 @@
 package app.elsaza.ui;
 
 import kotlin.Unit;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerOps;
 import runtime.UiComposer;
 import app.elsaza.LoadingBackgroundKt;
 
-public final class ElsaZaIconLambda implements Callback2 {
+public final class ElsaZaIconLambda implements Function2 {
     public final int changedFlags;
 
     public ElsaZaIconLambda(int changedFlags) {

@@ -3,8 +3,8 @@ package app.elsaza.ui;
 import app.ar.QrCodeHandler;
 import activityresult.PermissionLauncher;
 import kotlin.Unit;
-import functions.Callback1;
 import keyboard.KeyboardActionContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import platform.KeyboardController;
 import runtime.MutableValueState;
@@ -16,10 +16,10 @@ import common.PermissionHelper;
  * Keyboard action for code entry. It does not submit directly: it hands a DismissAndSubmitAction
  * to runWithCameraPermission along with the dialog, granted-callback, launcher and activity state.
  */
-public final class ElsaZaKeyboardActions implements Callback1 {
+public final class ElsaZaKeyboardActions implements Function1 {
     public final SceneViewModel elsaZaModel;
     public final KeyboardController keyboardController;
-    public final Callback1 onSubmitCode;
+    public final Function1 onSubmitCode;
     public final SnapshotState textFieldValue;
     public final MutableValueState dialogAction;
     public final MutableValueState isGrantedCallback;
@@ -51,7 +51,7 @@ public final class ElsaZaKeyboardActions implements Callback1 {
         // Every captured reference is null-checked before any is used, so a null fails before the
         // submit action is built.
         Intrinsics.checkNotNullParameter(sceneViewModel, "$elsaZaModel");
-        Callback1 submitCode = this.onSubmitCode;
+        Function1 submitCode = this.onSubmitCode;
         Intrinsics.checkNotNullParameter(submitCode, "$onSubmitCode");
         SnapshotState textValue = this.textFieldValue;
         Intrinsics.checkNotNullParameter(textValue, "$textFieldValue$delegate");

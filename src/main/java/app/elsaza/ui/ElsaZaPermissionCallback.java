@@ -4,8 +4,8 @@ import camera.CameraProviderHandle;
 import cameraview.CameraPreview;
 import kotlin.Unit;
 import flow.ValueFlow;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValueState;
 import runtime.SnapshotState;
@@ -15,7 +15,7 @@ import app.scene.SceneViewModel;
  * Variant 0 handles the camera permission result; variant 1 handles a camera preview callback. The
  * variant is fixed by which constructor is called, told apart by argument order.
  */
-public final class ElsaZaPermissionCallback implements Callback1 {
+public final class ElsaZaPermissionCallback implements Function1 {
     public final int variant;
     public final SceneViewModel elsaZaModel;
     public final MutableValueState state;
@@ -52,7 +52,7 @@ public final class ElsaZaPermissionCallback implements Callback1 {
                 // The stored callback runs after that, and only when granted.
                 SceneViewModel.updateActivityState(sceneViewModel, null, null, granted, null, 11);
                 if (booleanValue) {
-                    ((Callback0) isGrantedCallback.getValue()).invoke();
+                    ((Function0) isGrantedCallback.getValue()).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -5,8 +5,8 @@ import appbar.ScrollBehavior;
 import appbarstate.AppBarStateLambda;
 import cameraview.CameraController;
 import kotlin.Unit;
-import functions.Callback2;
 import graphics.Palette;
+import kotlin.jvm.functions.Function2;
 import lambdas.RestartableLambda;
 import lambdas.RestartableLambdas;
 import layout.Insets;
@@ -25,7 +25,7 @@ import shapes.RoundedShape;
  * Scaffold content lambdas. Variant 0 builds the top app bar from (view model, controller, state).
  * Other variants build a card from (title, message, onDismiss).
  */
-public final class ElsaZaScaffoldLambda implements Callback2 {
+public final class ElsaZaScaffoldLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -17,6 +17,7 @@ import e1.W_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import x0.C1;
 import x0.D1_2;
 import x0.E1_2;
@@ -102,8 +103,8 @@ public abstract class ElsaZaScreen {
         final float contentPadding = ((Configuration) composer.m(h1.Q_2.a)).screenHeightDp / 2.0f;
         // Mutable holder seeded with the tag selected at this composition and shared with the
         // library content.
-        w7.q_2 selectedTagRef = new w7.q_2();
-        selectedTagRef.X = currentTag.getValue();
+        Ref.ObjectRef selectedTagRef = new Ref.ObjectRef();
+        selectedTagRef.element = currentTag.getValue();
         E1_2 sheetValue = (E1_2) drawerState.c.f.getValue();
         L7.d_2 coroutineScope = (L7.d_2) scope;
         // Keyed on the drawer's sheet value, so the effect restarts whenever that value changes.

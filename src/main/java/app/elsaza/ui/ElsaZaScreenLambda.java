@@ -3,8 +3,8 @@ package app.elsaza.ui;
 import app.ar.NavHostBuilder;
 import app.ar.QrCodeHandler;
 import kotlin.Unit;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerOps;
 import runtime.UiComposer;
@@ -17,17 +17,17 @@ import app.elsaza.QrScreenKt;
  * Restart callback that redraws one screen chosen by variant: 0 the AR viewer, 1 code entry,
  * anything else QR scan.
  */
-public final class ElsaZaScreenLambda implements Callback2 {
+public final class ElsaZaScreenLambda implements Function2 {
     public final int variant;
     public final SceneViewModel elsaZaModel;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final int changedFlags;
 
     /**
      * callback must fit the variant: NavHostBuilder for 0, QrCodeHandler otherwise. Any
      * other type makes the cast in invoke throw ClassCastException.
      */
-    public ElsaZaScreenLambda(SceneViewModel elsaZaModel, Callback1 callback, int changedFlags, int variant) {
+    public ElsaZaScreenLambda(SceneViewModel elsaZaModel, Function1 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.elsaZaModel = elsaZaModel;
         this.callback = callback;
@@ -41,7 +41,7 @@ public final class ElsaZaScreenLambda implements Callback2 {
                 UiComposer composer2 = (UiComposer) composer;
                 SceneViewModel viewModel = this.elsaZaModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$elsaZaModel");
-                Callback1 onFtuxCompleted = this.callback;
+                Function1 onFtuxCompleted = this.callback;
                 Intrinsics.checkNotNullParameter(onFtuxCompleted, "$onFtuxCompleted");
                 // The low bit is always set on the flags passed back to the screen on restart. The
                 // same applies to the other two branches.
@@ -53,7 +53,7 @@ public final class ElsaZaScreenLambda implements Callback2 {
                 UiComposer composer3 = (UiComposer) composer;
                 SceneViewModel viewModel2 = this.elsaZaModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$elsaZaModel");
-                Callback1 onSubmitCode = this.callback;
+                Function1 onSubmitCode = this.callback;
                 Intrinsics.checkNotNullParameter(onSubmitCode, "$onSubmitCode");
                 int flags2 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
                 StartScreenKt.StartScreen(viewModel2, (QrCodeHandler) onSubmitCode, composer3, flags2);
@@ -63,7 +63,7 @@ public final class ElsaZaScreenLambda implements Callback2 {
                 UiComposer composer4 = (UiComposer) composer;
                 SceneViewModel viewModel3 = this.elsaZaModel;
                 Intrinsics.checkNotNullParameter(viewModel3, "$elsaZaModel");
-                Callback1 onSubmitCode2 = this.callback;
+                Function1 onSubmitCode2 = this.callback;
                 Intrinsics.checkNotNullParameter(onSubmitCode2, "$onSubmitCode");
                 int flags3 = ComposerOps.updateChangedFlags(this.changedFlags | 1);
                 QrScreenKt.QrScreen(viewModel3, (QrCodeHandler) onSubmitCode2, composer4, flags3);

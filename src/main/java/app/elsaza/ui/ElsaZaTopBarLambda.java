@@ -1,7 +1,7 @@
 package app.elsaza.ui;
 
 import kotlin.Unit;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import material.IconComponents;
 import material.MaterialComponents;
 import modifier.BaseModifier;
@@ -15,7 +15,7 @@ import screens.PainterResources;
  * Top bar content. Variant 0 needs a SceneViewModel target and draws the reload text button. Other
  * variants need a SnapshotState holding ActivityState and draw an icon.
  */
-public final class ElsaZaTopBarLambda implements Callback2 {
+public final class ElsaZaTopBarLambda implements Function2 {
     public final int variant;
     public final Object target;
 

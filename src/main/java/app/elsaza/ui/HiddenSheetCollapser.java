@@ -1,6 +1,7 @@
 package app.elsaza.ui;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import x0.D1_2;
 import x0.E1_2;
 
@@ -10,7 +11,7 @@ import app.scene.SceneViewModel;
  * Coroutine body that opens the drawer only when the bottom sheet is Hidden. Any other sheet state
  * returns without effect.
  */
-public final class HiddenSheetCollapser extends n7.i_2 implements v7.e_2 {
+public final class HiddenSheetCollapser extends n7.i_2 implements Function2 {
     public final D1_2 $bottomSheetState;
     public final G7.x_2 $coroutineScope;
     public final SceneViewModel $elsaZaModel;
@@ -29,7 +30,7 @@ public final class HiddenSheetCollapser extends n7.i_2 implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         HiddenSheetCollapser hiddenSheetCollapser = (HiddenSheetCollapser) b((G7.x_2) obj, (l7.d_2) obj2);
         hiddenSheetCollapser.q(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;

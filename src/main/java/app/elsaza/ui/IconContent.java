@@ -8,6 +8,7 @@ import R4.y3_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import x0.O0_2;
 import x0.h2_2;
 
@@ -15,7 +16,7 @@ import x0.h2_2;
  * Kind selects content: 0 and 1 draw vector icons, 2 and 5 draw drawable resources, 3 draws empty
  * text, and 4 draws a string resource.
  */
-public final class IconContent implements v7.e_2 {
+public final class IconContent implements Function2 {
 
     public static final IconContent BackIcon = new IconContent(0);
     public static final IconContent RefreshIcon = new IconContent(1);
@@ -34,7 +35,7 @@ public final class IconContent implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         z0.o_2 composer = (z0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 

@@ -1,6 +1,8 @@
 package app.elsaza.ui;
 
 import android.opengl.GLSurfaceView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,42 +10,42 @@ import kotlin.jvm.internal.Intrinsics;
  * the action held as onResume, and mode 1 runs the one held as onPause. The view is only cast and
  * checked, so a non-GLSurfaceView argument throws ClassCastException.
  */
-public final class LifecycleViewCallback implements v7.c_2 {
+public final class LifecycleViewCallback implements Function1 {
     public final int mode;
-    public final v7.a_2 action;
+    public final Function0 action;
 
-    public LifecycleViewCallback(v7.a_2 action, int mode) {
+    public LifecycleViewCallback(Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
 
     @Override
-    public final Object c(Object viewObject) {
+    public final Object invoke(Object viewObject) {
         int mode = this.mode;
         GLSurfaceView view = (GLSurfaceView) viewObject;
         switch (mode) {
             case 0:
                 {
-                    v7.a_2 onResume = this.action;
+                    Function0 onResume = this.action;
                     Intrinsics.checkNotNullParameter(onResume, "$onResume");
                     Intrinsics.checkNotNullParameter(view, "it");
-                    onResume.d();
+                    onResume.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    v7.a_2 onPause = this.action;
+                    Function0 onPause = this.action;
                     Intrinsics.checkNotNullParameter(onPause, "$onPause");
                     Intrinsics.checkNotNullParameter(view, "it");
-                    onPause.d();
+                    onPause.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    v7.a_2 onResume = this.action;
+                    Function0 onResume = this.action;
                     Intrinsics.checkNotNullParameter(onResume, "$onResume");
                     Intrinsics.checkNotNullParameter(view, "<unused var>");
-                    onResume.d();
+                    onResume.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -9,6 +9,9 @@ import app.scene.SceneViewModel;
 
 import app.ar.ViewModelActions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import x0.D1_2;
 import x0.H0_2;
 
@@ -18,19 +21,19 @@ import z0.L0_2;
  * Top bar of the viewer. It only builds three slot lambdas and passes them to x0.M_2.a: the title
  * from arLibraryState, the back/action row, and the link button.
  */
-public final class MainScreen implements v7.e_2 {
+public final class MainScreen implements Function2 {
     public final L0_2 arLibraryState;
     public final SceneViewModel sceneViewModel;
     public final L0_2 selectedTagState;
     public final G7.x_2 coroutineScope;
     public final D1_2 sheetState;
-    public final w7.q_2 stateRef;
-    public final v7.a_2 viewModelActions;
+    public final Ref.ObjectRef stateRef;
+    public final Function0 viewModelActions;
     public final L0_2 uiState;
     public final Context context;
     public final Intent openLinkIntent;
 
-    public MainScreen(z0.S_2 arLibraryState, SceneViewModel sceneViewModel, z0.S_2 selectedTagState, L7.d_2 coroutineScope, D1_2 sheetState, w7.q_2 stateRef, ViewModelActions viewModelActions, z0.S_2 uiState, Context context,
+    public MainScreen(z0.S_2 arLibraryState, SceneViewModel sceneViewModel, z0.S_2 selectedTagState, L7.d_2 coroutineScope, D1_2 sheetState, Ref.ObjectRef stateRef, ViewModelActions viewModelActions, z0.S_2 uiState, Context context,
             Intent openLinkIntent) {
         this.arLibraryState = arLibraryState;
         this.sceneViewModel = sceneViewModel;
@@ -45,7 +48,7 @@ public final class MainScreen implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         z0.o_2 composer = (z0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -61,7 +64,7 @@ public final class MainScreen implements v7.e_2 {
             z0.S_2 uiState = (z0.S_2) this.uiState;
             SceneViewModel sceneViewModel = this.sceneViewModel;
             D1_2 sheetState = this.sheetState;
-            w7.q_2 stateRef = this.stateRef;
+            Ref.ObjectRef stateRef = this.stateRef;
             // ScreenContent receives the same selectedTagState, scope, sheetState and stateRef
             // held here, so its buttons act on this screen's selection and sheet.
             H0.c_2 navigationContent = H0.h_2.b(composer, 826601318, new ScreenContent(sceneViewModel, selectedTagState, scope, sheetState, stateRef, viewModelActions, uiState));

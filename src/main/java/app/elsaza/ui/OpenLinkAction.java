@@ -7,6 +7,7 @@ import com.raldator.elsaza.data.ApiResponse;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import z0.L0_2;
 
@@ -14,7 +15,7 @@ import z0.L0_2;
  * Click action that starts openLinkIntent. mode decides how delegateState is read: 0 reads it as
  * the ArLibrary state, and any other value reads it as the selected Tag state.
  */
-public final class OpenLinkAction implements v7.a_2 {
+public final class OpenLinkAction implements Function0 {
     public final int mode;
     public final Context context;
     public final Intent openLinkIntent;
@@ -28,7 +29,7 @@ public final class OpenLinkAction implements v7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

@@ -19,6 +19,9 @@ import app.ar.QrCodeHandler;
 
 import e1.W_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x0.h2_2;
 import x0.m1_2;
@@ -31,7 +34,7 @@ import z0.t0_2;
  * Scaffold body with two layouts chosen by mode. The four fields carry different meanings per
  * mode, and the casts in j only hold for the constructor that set them.
  */
-public final class PaddedContent implements v7.f_2 {
+public final class PaddedContent implements Function3 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -63,7 +66,7 @@ public final class PaddedContent implements v7.f_2 {
     }
 
     @Override
-    public final Object j(Object paddingObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         // Only 0 and 1 are ever set, so the default branch is the mode-1 layout.
         switch (this.mode) {
             case 0:
@@ -97,10 +100,10 @@ public final class PaddedContent implements v7.f_2 {
                             factory = new SurfaceFactory(1, mutableSurfaceState);
                             composer.g0(factory);
                         }
-                        v7.c_2 viewFactory = (v7.c_2) factory;
+                        Function1 viewFactory = (Function1) factory;
                         composer.t(false);
                         composer.U(-75155754);
-                        v7.a_2 onResume = (v7.a_2) this.argument;
+                        Function0 onResume = (Function0) this.argument;
                         boolean resumeChanged = composer.g(onResume);
                         Object resetCallback = composer.K();
                         if (resumeChanged || resetCallback == emptySlot) {
@@ -111,10 +114,10 @@ public final class PaddedContent implements v7.f_2 {
                             resetCallback = new LifecycleViewCallback(resumeAction, 0);
                             composer.g0(resetCallback);
                         }
-                        v7.c_2 onReset = (v7.c_2) resetCallback;
+                        Function1 onReset = (Function1) resetCallback;
                         composer.t(false);
                         composer.U(-75158603);
-                        v7.a_2 onPause = (v7.a_2) this.callback;
+                        Function0 onPause = (Function0) this.callback;
                         boolean pauseChanged = composer.g(onPause);
                         Object releaseCallback = composer.K();
                         if (pauseChanged || releaseCallback == emptySlot) {
@@ -124,7 +127,7 @@ public final class PaddedContent implements v7.f_2 {
                             releaseCallback = new LifecycleViewCallback(pauseAction, 1);
                             composer.g0(releaseCallback);
                         }
-                        v7.c_2 onRelease = (v7.c_2) releaseCallback;
+                        Function1 onRelease = (Function1) releaseCallback;
                         composer.t(false);
                         composer.U(-75161701);
                         boolean updateChanged = composer.g(onResume);
@@ -134,7 +137,7 @@ public final class PaddedContent implements v7.f_2 {
                             updateCallback = new LifecycleViewCallback(resumeAction, 2);
                             composer.g0(updateCallback);
                         }
-                        v7.c_2 onUpdate = (v7.c_2) updateCallback;
+                        Function1 onUpdate = (Function1) updateCallback;
                         composer.t(false);
                         // The factory and the three callbacks passed here are the remembered
                         // instances, not objects built anew on each composition.
@@ -282,10 +285,10 @@ public final class PaddedContent implements v7.f_2 {
                         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        boxContent.j(new t0_2(composer), composer, 0);
+                        boxContent.invoke(new t0_2(composer), composer, 0);
                         composer.U(2058660585);
                         // callback is the QrCodeHandler from the mode-1 constructor.
-                        QrCodeHandler callback = (QrCodeHandler) (v7.c_2) this.callback;
+                        QrCodeHandler callback = (QrCodeHandler) (Function1) this.callback;
                         SceneViewModel sceneViewModel = (SceneViewModel) this.target;
                         // ElsaZaCallbackLambda wraps the same sceneViewModel with variant 0 and that
                         // callback.

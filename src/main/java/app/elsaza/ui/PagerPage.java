@@ -1,14 +1,15 @@
 package app.elsaza.ui;
 
 import app.elsaza.ArScreenKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PagerPage implements v7.g_2 {
+public final class PagerPage implements Function4 {
 
     public static final PagerPage instance = new PagerPage();
 
     @Override
-    public final Object n(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         n0.s_2 pagerScope = (n0.s_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         z0.o_2 composer = (z0.o_2) composerArg;

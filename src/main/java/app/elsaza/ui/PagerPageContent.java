@@ -22,6 +22,7 @@ import e1.W_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import x0.O0_2;
 
@@ -34,7 +35,7 @@ import z0.t0_2;
  * column. Unavailable items get a grayscale filter, an icon overlay and a click action. Available
  * items are drawn in color with no filter.
  */
-public final class PagerPageContent implements v7.g_2 {
+public final class PagerPageContent implements Function4 {
     public final int $pageCount;
     public final L0_2 $pagesState;
     public final SceneViewModel $viewerModel;
@@ -48,7 +49,7 @@ public final class PagerPageContent implements v7.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n0.s_2 HorizontalPager = (n0.s_2) obj;
         int page = ((Number) obj2).intValue();
         z0.o_2 composer = (z0.o_2) obj3;

@@ -1,9 +1,10 @@
 package app.elsaza.ui;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /** Coroutine body of the onboarding's next button: the pager scrolls to the next page. */
-public final class PagerScrollTask extends n7.i_2 implements v7.e_2 {
+public final class PagerScrollTask extends n7.i_2 implements Function2 {
     public final n0.y $pagerState;
 
     public PagerScrollTask(n0.y pagerState, l7.d_2 continuation) {
@@ -17,7 +18,7 @@ public final class PagerScrollTask extends n7.i_2 implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((PagerScrollTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 

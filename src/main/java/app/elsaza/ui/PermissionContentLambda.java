@@ -1,5 +1,6 @@
 package app.elsaza.ui;
 
+import kotlin.jvm.functions.Function2;
 import x0.H0_2;
 
 import z0.L0_2;
@@ -8,7 +9,7 @@ import z0.L0_2;
  * Emits one element through H0_2.f. Its first argument is a fresh PermissionRequestAction and its
  * third is uiState.interactionEnabled, so the element follows the input-enabled flag.
  */
-public final class PermissionContentLambda implements v7.e_2 {
+public final class PermissionContentLambda implements Function2 {
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final app.scene.SceneViewModel elsaZaModel;
     public final z0.S_2 dialogAction;
@@ -28,7 +29,7 @@ public final class PermissionContentLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         z0.o_2 composer = (z0.o_2) composerObject;
         int intValue = ((Number) changed).intValue();
         // Mask 11 keeps bits 0, 1 and 3. Emission is skipped, with composer.P() instead, only when

@@ -2,13 +2,14 @@ package app.elsaza.ui;
 
 import common.PermissionHelper;
 
+import kotlin.jvm.functions.Function0;
 import z0.L0_2;
 
 /**
  * Built by PermissionContentLambda on every recomposition. This method never touches the camera
  * itself; it only hands ClickAction to the permission flow.
  */
-public final class PermissionRequestAction implements v7.a_2 {
+public final class PermissionRequestAction implements Function0 {
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final app.scene.SceneViewModel elsaZaModel;
     public final z0.S_2 dialogAction;
@@ -26,7 +27,7 @@ public final class PermissionRequestAction implements v7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Selector 6 picks ClickAction's behaviour. Selectors 4 and 5 are used for the permission
         // dialog in ElsaZaContentLambda.
         actions.ClickAction boundAction = new actions.ClickAction(lifecycleOwner, 6, elsaZaModel);

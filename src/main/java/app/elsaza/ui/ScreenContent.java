@@ -11,7 +11,10 @@ import app.ar.ViewModelActions;
 
 import e1.W_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import x0.D1_2;
 import x0.H0_2;
 
@@ -23,16 +26,16 @@ import z0.t0_2;
  * Navigation slot of the top bar: a row holding a back button and an action button, built from the
  * same view model, tag, scope and sheet state as MainScreen holds.
  */
-public final class ScreenContent implements v7.e_2 {
+public final class ScreenContent implements Function2 {
     public final SceneViewModel sceneViewModel;
     public final L0_2 selectedTagState;
     public final G7.x_2 coroutineScope;
     public final D1_2 sheetState;
-    public final w7.q_2 stateRef;
-    public final v7.a_2 viewModelActions;
+    public final Ref.ObjectRef stateRef;
+    public final Function0 viewModelActions;
     public final L0_2 uiState;
 
-    public ScreenContent(SceneViewModel sceneViewModel, z0.S_2 selectedTagState, L7.d_2 coroutineScope, D1_2 sheetState, w7.q_2 stateRef, ViewModelActions viewModelActions, z0.S_2 uiState) {
+    public ScreenContent(SceneViewModel sceneViewModel, z0.S_2 selectedTagState, L7.d_2 coroutineScope, D1_2 sheetState, Ref.ObjectRef stateRef, ViewModelActions viewModelActions, z0.S_2 uiState) {
         this.sceneViewModel = sceneViewModel;
         this.selectedTagState = selectedTagState;
         this.coroutineScope = coroutineScope;
@@ -43,7 +46,7 @@ public final class ScreenContent implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         z0.o_2 composer = (z0.o_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -78,7 +81,7 @@ public final class ScreenContent implements v7.e_2 {
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            content.j(new t0_2(composer), composer, 0);
+            content.invoke(new t0_2(composer), composer, 0);
             composer.U(2058660585);
             z0.S_2 selectedTagState = (z0.S_2) this.selectedTagState;
             L7.d_2 scope = (L7.d_2) this.coroutineScope;
@@ -88,7 +91,7 @@ public final class ScreenContent implements v7.e_2 {
             // and sheet state.
             H0_2.f(new ViewerLambda(sceneViewModel, selectedTagState, scope, sheetState, 1), null, false, null, null, IconComposables.BackIconComposable, composer, 196608, 30);
             ViewModelActions viewModelActions = (ViewModelActions) this.viewModelActions;
-            w7.q_2 stateRef = this.stateRef;
+            Ref.ObjectRef stateRef = this.stateRef;
             // The enabled flag follows uiState.interactionEnabled. Mask 26 (0b11010) differs from
             // 30 (0b11110) only in the bit for this third argument, so here it is passed in rather
             // than defaulted.

@@ -3,10 +3,11 @@ package app.elsaza.ui;
 import app.scene.SceneViewModel;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import x0.D1_2;
 
 /** Coroutine body that closes the tag panel: the tag is dismissed and the sheet settles partially expanded. */
-public final class SheetLaunchTask extends n7.i_2 implements v7.e_2 {
+public final class SheetLaunchTask extends n7.i_2 implements Function2 {
     public final D1_2 $sheetState;
     public final SceneViewModel $elsaZaModel;
 
@@ -22,7 +23,7 @@ public final class SheetLaunchTask extends n7.i_2 implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SheetLaunchTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -4,16 +4,18 @@ import common.PermissionHelper;
 
 import h1.A0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z0.L0_2;
 
 /**
  * Submit-button click handler. It does not submit directly: the submit step is handed to
  * PermissionHelper.runWithCameraPermission, which decides whether and when it runs.
  */
-public final class SubmitCodeAction implements v7.a_2 {
+public final class SubmitCodeAction implements Function0 {
     public final app.scene.SceneViewModel elsaZaModel;
     public final A0_2 host;
-    public final v7.c_2 onSubmitCode;
+    public final Function1 onSubmitCode;
     public final L0_2 textFieldValue;
     public final z0.S_2 dialogAction;
     public final z0.S_2 isGrantedCallback;
@@ -32,7 +34,7 @@ public final class SubmitCodeAction implements v7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Built on every click, so the submit step reads the text field at that moment. Branch 0
         // is arbitrary because both branches do the same thing.
         DismissAndSubmitAction submitAction = new DismissAndSubmitAction(elsaZaModel, host, (app.ar.QrCodeHandler) onSubmitCode, (z0.S_2) textFieldValue, 0);

@@ -2,6 +2,7 @@ package app.elsaza.ui;
 
 import com.raldator.elsaza.data.ApiResponse;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import x0.h2_2;
 
@@ -11,7 +12,7 @@ import z0.L0_2;
  * Title slot of the top bar built in MainScreen. It renders the title of the ArLibrary held in
  * arLibraryState.
  */
-public final class TitleText implements v7.e_2 {
+public final class TitleText implements Function2 {
     public final L0_2 arLibraryState;
 
     public TitleText(z0.S_2 arLibraryState) {
@@ -19,7 +20,7 @@ public final class TitleText implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         z0.o_2 composer = (z0.o_2) composerObject;
         // Skip path: changed & 11 == 2 (11 = 0b1011) with composer.B() true goes to composer.P().
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import k0.W_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x0.H0_2;
 
@@ -14,7 +15,7 @@ import z0.L0_2;
  * Actions slot of the top bar: one icon button that starts openLinkIntent through OpenLinkAction
  * in mode 0. Its catch block therefore reads arLibraryState.
  */
-public final class TopBarContent implements v7.f_2 {
+public final class TopBarContent implements Function3 {
     public final Context context;
     public final Intent openLinkIntent;
     public final L0_2 arLibraryState;
@@ -26,7 +27,7 @@ public final class TopBarContent implements v7.f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         W_2 topAppBarScope = (W_2) receiver;
         z0.o_2 composer = (z0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();

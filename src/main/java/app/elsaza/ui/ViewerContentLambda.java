@@ -5,6 +5,9 @@ import app.elsaza.ElsaZaScreenKt;
 
 import app.scene.SceneViewModel;
 import app.ar.ViewModelActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other id is InfoDialog. Each branch passes its stored arguments back with $changedBits ORed with
  * 1.
  */
-public final class ViewerContentLambda implements v7.e_2 {
+public final class ViewerContentLambda implements Function2 {
     public final int lambdaId;
     public final Object $value0;
     public final Object $value1;
@@ -47,7 +50,7 @@ public final class ViewerContentLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj3) {
+    public final Object invoke(Object obj, Object obj3) {
         switch (this.lambdaId) {
             case 0: {
                 z0.o_2 composer = (z0.o_2) obj;
@@ -55,11 +58,11 @@ public final class ViewerContentLambda implements v7.e_2 {
 
                 SceneViewModel sceneViewModel = (SceneViewModel) this.$value0;
                 Intrinsics.checkNotNullParameter(sceneViewModel, "$elsaZaModel");
-                v7.a_2 onPause = (v7.a_2) this.$value2;
+                Function0 onPause = (Function0) this.$value2;
                 Intrinsics.checkNotNullParameter(onPause, "$onPause");
-                v7.a_2 onResume = (v7.a_2) this.$value1;
+                Function0 onResume = (Function0) this.$value1;
                 Intrinsics.checkNotNullParameter(onResume, "$onResume");
-                v7.a_2 onManualRefresh = (v7.a_2) this.$value3;
+                Function0 onManualRefresh = (Function0) this.$value3;
                 Intrinsics.checkNotNullParameter(onManualRefresh, "$onManualRefresh");
 
                 // The int argument is only type-checked. The flags passed on come from
@@ -77,7 +80,7 @@ public final class ViewerContentLambda implements v7.e_2 {
                 Intrinsics.checkNotNullParameter(padding, "$padding");
                 Z.d_2 controller = (Z.d_2) this.$value1;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
-                v7.c_2 onQrScanResult = (v7.c_2) this.$value3;
+                Function1 onQrScanResult = (Function1) this.$value3;
                 Intrinsics.checkNotNullParameter(onQrScanResult, "$onQrScanResult");
 
                 int changed2 = z0.p_2.T(this.$changedBits | 1);
@@ -92,7 +95,7 @@ public final class ViewerContentLambda implements v7.e_2 {
 
                 String text = (String) this.$value1;
                 Intrinsics.checkNotNullParameter(text, "$text");
-                v7.a_2 onDismiss2 = (v7.a_2) this.$value2;
+                Function0 onDismiss2 = (Function0) this.$value2;
                 Intrinsics.checkNotNullParameter(onDismiss2, "$onDismiss");
 
                 int changed3 = z0.p_2.T(this.$changedBits | 1);

@@ -2,6 +2,8 @@ package app.elsaza.ui;
 
 import com.raldator.elsaza.data.ApiResponse;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x0.D1_2;
 
@@ -15,7 +17,7 @@ import app.ar.NavHostBuilder;
  * Click action shared by several buttons, where lambdaId picks the branch. Ids 0 and 1 run
  * identical code.
  */
-public final class ViewerLambda implements v7.a_2 {
+public final class ViewerLambda implements Function0 {
     public final int lambdaId;
     public final SceneViewModel $value0;
     public final Object $value1;
@@ -46,7 +48,7 @@ public final class ViewerLambda implements v7.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.lambdaId) {
             case 0: {
                 SceneViewModel elsaZaModel = this.$value0;
@@ -92,7 +94,7 @@ public final class ViewerLambda implements v7.a_2 {
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.$value2;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
-                v7.c_2 onFtuxCompleted = (v7.c_2) this.$value3;
+                Function1 onFtuxCompleted = (Function1) this.$value3;
                 Intrinsics.checkNotNullParameter(onFtuxCompleted, "$onFtuxCompleted");
                 SceneViewModel elsaZaModel3 = this.$value0;
                 Intrinsics.checkNotNullParameter(elsaZaModel3, "$elsaZaModel");
@@ -102,7 +104,7 @@ public final class ViewerLambda implements v7.a_2 {
                 if (((X_2) pagerState.d.c).j() == 0) {
                     G7.z_2.p(androidx.lifecycle.U_2.i(lifecycleOwner), null, 0, new PagerScrollTask((n0.y) pagerState, null), 3);
                 } else {
-                    onFtuxCompleted.c(Boolean.TRUE);
+                    onFtuxCompleted.invoke(Boolean.TRUE);
                     elsaZaModel3.logEvent("start", "ftux");
                 }
 

@@ -3,10 +3,11 @@ package app.elsaza.ui;
 import app.ar.NavHostBuilder;
 import app.scene.SceneViewModel;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Coroutine body run when the AR warning is answered: hands the answer to NavHostBuilder index 2. */
-public final class WarningDismissalBlock extends n7.i_2 implements v7.e_2 {
+public final class WarningDismissalBlock extends n7.i_2 implements Function2 {
     public final NavHostBuilder $onWarningDismissed;
     public final boolean $dontShowAgain;
     public final SceneViewModel $elsaZaModel;
@@ -24,7 +25,7 @@ public final class WarningDismissalBlock extends n7.i_2 implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((WarningDismissalBlock) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
@@ -32,7 +33,7 @@ public final class WarningDismissalBlock extends n7.i_2 implements v7.e_2 {
     public final Object q(Object obj) {
         ResultKt.throwOnFailure(obj);
         Intrinsics.checkNotNullParameter(this.$elsaZaModel, "$elsaZaModel");
-        this.$onWarningDismissed.c(Boolean.valueOf(this.$dontShowAgain));
+        this.$onWarningDismissed.invoke(Boolean.valueOf(this.$dontShowAgain));
         return kotlin.Unit.INSTANCE;
     }
 }

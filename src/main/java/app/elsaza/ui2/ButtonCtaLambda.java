@@ -4,6 +4,7 @@ import com.raldator.elsaza.data.ApiResponse;
 
 import k0.W_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x0.h2_2;
 
@@ -14,7 +15,7 @@ import z0.S_2;
  * Button content showing the current tag's call-to-action text. Nothing is drawn when the tag, its
  * data or its cta is null.
  */
-public final class ButtonCtaLambda implements v7.f_2 {
+public final class ButtonCtaLambda implements Function3 {
     public final L0_2 tagState;
 
     public ButtonCtaLambda(S_2 tagState) {
@@ -22,7 +23,7 @@ public final class ButtonCtaLambda implements v7.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W_2 rowScope = (W_2) scopeArg;
         z0.o_2 composer = (z0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -2,11 +2,10 @@ package app.elsaza.ui2;
 
 import app.elsaza.StringResources;
 
-import functions.ThreeArgCall;
-
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.RowContentScope;
 
@@ -17,7 +16,7 @@ import runtime.UiComposer;
 /**
  * Text button label. Kinds 0 and 1 both show the same string resource.
  */
-public final class ButtonLabelLambda implements ThreeArgCall {
+public final class ButtonLabelLambda implements Function3 {
     public static final ButtonLabelLambda textLabel = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda textLabelAlt = new ButtonLabelLambda(1);
     public final int kind;

@@ -2,6 +2,7 @@ package app.elsaza.ui2;
 
 import activity.ActivityHost;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import scanner.ImageAnalysisAnalyzer;
 
@@ -35,8 +36,6 @@ import cameraprovider.LifecycleCameraProvider;
 
 import cameraview.CameraPreview;
 
-import functions.OneArgCall;
-
 
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
@@ -53,7 +52,7 @@ public final class CameraBindRunnable implements Runnable {
     public final MutableCameraProvider cameraProvider;
     public final Context context;
     public final ExecutorService executor;
-    public final OneArgCall onQrScanResult;
+    public final Function1 onQrScanResult;
     public final CameraPreview previewView;
 
     public CameraBindRunnable(MutableCameraProvider mutableCameraProvider, Context context, CameraPreview previewView, ExecutorService executorService, ElsaZaCallbackLambda elsaZaCallbackLambda, SceneViewModel sceneViewModel) {
@@ -73,7 +72,7 @@ public final class CameraBindRunnable implements Runnable {
         Context context = this.context;
         CameraPreview previewView = this.previewView;
         ExecutorService executor = this.executor;
-        OneArgCall onQrScanResult = this.onQrScanResult;
+        Function1 onQrScanResult = this.onQrScanResult;
         SceneViewModel elsaZaModel = this.elsaZaModel;
         Intrinsics.checkNotNullParameter(cameraProvider, "$cameraProvider");
         Intrinsics.checkNotNullParameter(context, "$context");

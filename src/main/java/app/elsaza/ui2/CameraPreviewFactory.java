@@ -15,14 +15,13 @@ import cameraview.PreviewScaleType;
 
 import executors.MainExecutors;
 
-import functions.OneArgCall;
-
 import futures.PendingResult;
 
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableCameraProvider;
 
@@ -31,11 +30,11 @@ import shared.CameraViewInit;
 /**
  * Builds the camera preview view for a Context. The view is scaled to fill and stays centred.
  */
-public final class CameraPreviewFactory implements OneArgCall {
+public final class CameraPreviewFactory implements Function1 {
     public final SceneViewModel elsaZaModel;
     public final MutableCameraProvider cameraProvider;
     public final PreviewController controller;
-    public final OneArgCall onQrScanResult;
+    public final Function1 onQrScanResult;
     public final LifecycleOwner lifecycleOwner;
 
     public CameraPreviewFactory(MutableCameraProvider mutableCameraProvider, PreviewController previewController, LifecycleOwner owner, ElsaZaCallbackLambda elsaZaCallbackLambda, SceneViewModel sceneViewModel) {
@@ -55,7 +54,7 @@ public final class CameraPreviewFactory implements OneArgCall {
         Intrinsics.checkNotNullParameter(controller, "$controller");
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
-        OneArgCall onQrScanResult = this.onQrScanResult;
+        Function1 onQrScanResult = this.onQrScanResult;
         Intrinsics.checkNotNullParameter(onQrScanResult, "$onQrScanResult");
         SceneViewModel elsaZaModel = this.elsaZaModel;
         Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");

@@ -95,7 +95,7 @@ public abstract class ElsaZaComposablesKt {
         if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
             ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
         }
-        layoutContent.j(new t0_2(composer), composer, zero);
+        layoutContent.invoke(new t0_2(composer), composer, zero);
         composer.U(2058660585);
         // The page lambda receives the same URLs and fit flag as this call.
         H0.c_2 pageContent = H0.h_2.b(composer, -644993661, new MediaPagerLambda(imageUrls, fitImages));
@@ -132,7 +132,7 @@ public abstract class ElsaZaComposablesKt {
         if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
-        rowContent.j(new t0_2(composer), composer, zero);
+        rowContent.invoke(new t0_2(composer), composer, zero);
         composer.U(2058660585);
         float fourDp = 4;
         m3_2.a(androidx.compose.foundation.layout.a_2.j(companion, fourDp, 0.0F, 0.0F, 0.0F, 14), composer);

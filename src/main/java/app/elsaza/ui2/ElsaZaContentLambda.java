@@ -1,13 +1,14 @@
 package app.elsaza.ui2;
 
 import app.scene.SceneViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback stored on a composition scope. Kind 0 reruns SceneTagContent and any other kind
  * reruns LinkButton, both with the saved model.
  */
-public final class ElsaZaContentLambda implements v7.e_2 {
+public final class ElsaZaContentLambda implements Function2 {
     public final int changed;
     public final SceneViewModel elsaZaModel;
     public final int kind;
@@ -19,7 +20,7 @@ public final class ElsaZaContentLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         z0.o_2 composer = (z0.o_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -4,14 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composition.GroupHelpers;
 
-import functions.FourArgCall;
-
 import imageloading.AsyncImageState;
 import imageloading.SubcomposeScope;
 
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 
@@ -40,7 +39,7 @@ import modifier.BaseModifier;
  * Loading slot for an async image: a full-width box holding a circular progress indicator of size
  * 64.
  */
-public final class ImageLoadingContent implements FourArgCall {
+public final class ImageLoadingContent implements Function4 {
     public static final ImageLoadingContent INSTANCE = new ImageLoadingContent();
 
     @Override

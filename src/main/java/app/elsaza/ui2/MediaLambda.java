@@ -2,6 +2,7 @@ package app.elsaza.ui2;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ui.video.VideoPlayerKt;
 
@@ -9,7 +10,7 @@ import ui.video.VideoPlayerKt;
  * media must be a String[] for kind 0 and a String for any other kind, otherwise the cast fails
  * when the scope restarts.
  */
-public final class MediaLambda implements v7.e_2 {
+public final class MediaLambda implements Function2 {
     public final int changed;
     public final Serializable media;
     public final boolean fit;
@@ -23,7 +24,7 @@ public final class MediaLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         z0.o_2 composer = (z0.o_2) composerArg;
         ((Integer) changedArg).intValue();

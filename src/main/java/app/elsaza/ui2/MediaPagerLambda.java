@@ -11,6 +11,7 @@ import e1.W_2;
 
 import h1.Q_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import pdf.PdfViewerKt;
 
@@ -25,7 +26,7 @@ import z0.t0_2;
  * Content of one pager page. The page URL picks the viewer: .glb gives an empty group, .pdf a PDF
  * viewer, .mp4, .mov or .m4v a video player, and anything else an image.
  */
-public final class MediaPagerLambda implements v7.g_2 {
+public final class MediaPagerLambda implements Function4 {
     public final String[] urls;
     public final boolean fit;
 
@@ -35,7 +36,7 @@ public final class MediaPagerLambda implements v7.g_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         n0.s_2 pagerScope = (n0.s_2) scopeArg;
         // page indexes urls directly, so it must stay within the array's bounds.
         int page = ((Number) pageArg).intValue();
@@ -76,7 +77,7 @@ public final class MediaPagerLambda implements v7.g_2 {
         if (composer.O || !Intrinsics.areEqual(composer.K(), outerHash)) {
             ComposeOutlines.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
         }
-        outerContent.j(new t0_2(composer), composer, zero);
+        outerContent.invoke(new t0_2(composer), composer, zero);
         composer.U(2058660585);
         composer.U(733328855);
         e1.H_2 innerPolicy = k0.o_2.c(alignment, false, composer);
@@ -99,7 +100,7 @@ public final class MediaPagerLambda implements v7.g_2 {
         if (composer.O || !Intrinsics.areEqual(composer.K(), innerHash)) {
             ComposeOutlines.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
         }
-        innerContent.j(new t0_2(composer), composer, zero);
+        innerContent.invoke(new t0_2(composer), composer, zero);
         composer.U(2058660585);
         // The page content is chosen by the file extension of its URL
         if (E7.l_2.e(imageUrls[page], ".glb", false)) {
@@ -132,7 +133,7 @@ public final class MediaPagerLambda implements v7.g_2 {
             if (composer.O || !Intrinsics.areEqual(composer.K(), pdfHash)) {
                 ComposeOutlines.updateCompositeKeyHash(pdfHash, composer, pdfHash, setHash);
             }
-            pdfContent.j(new t0_2(composer), composer, zero);
+            pdfContent.invoke(new t0_2(composer), composer, zero);
             composer.U(2058660585);
             PdfViewerKt.PdfViewer(imageUrls[page], composer, 0);
             composer.t(false);

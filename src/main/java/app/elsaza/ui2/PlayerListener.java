@@ -2,11 +2,10 @@ package app.elsaza.ui2;
 
 import cameraview.CameraPreview;
 
-import functions.OneArgCall;
-
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import media.PlayerHolder;
 
@@ -18,7 +17,7 @@ import playerview.AudioPlayerView;
  * Behaviour depends on kind. Kinds 0 and 1 ignore the CameraPreview. Kind 2 updates the view
  * player's focus with playWhenReady false. Any other kind releases the view's player.
  */
-public final class PlayerListener implements OneArgCall {
+public final class PlayerListener implements Function1 {
     public final int kind;
 
     public PlayerListener(int kind) {

@@ -3,6 +3,7 @@ package app.elsaza.ui2;
 import R4.x3_2;
 import R4.y3_2;
 
+import kotlin.jvm.functions.Function2;
 import x0.O0_2;
 import x0.h2_2;
 
@@ -10,7 +11,7 @@ import x0.h2_2;
  * Content for three fixed slots. Kind 0 draws nothing, kind 1 draws a label from a string
  * resource, and any other kind draws an icon.
  */
-public final class PreviewSlotLambda implements v7.e_2 {
+public final class PreviewSlotLambda implements Function2 {
     public static final PreviewSlotLambda emptySlot;
     public static final PreviewSlotLambda iconSlot;
     public static final PreviewSlotLambda textSlot;
@@ -30,7 +31,7 @@ public final class PreviewSlotLambda implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         z0.o_2 composer = (z0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

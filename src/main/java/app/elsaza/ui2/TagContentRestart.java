@@ -2,10 +2,11 @@ package app.elsaza.ui2;
 
 import app.elsaza.ui.ControllerSyncAction;
 import app.scene.SceneViewModel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Restart block of the tag panel: reruns ElsaZaContent with the same model and dismiss action. */
-public final class TagContentRestart implements v7.e_2 {
+public final class TagContentRestart implements Function2 {
     public final SceneViewModel elsaZaModel;
     public final ControllerSyncAction dismissTagContent;
     public final int changed;
@@ -17,7 +18,7 @@ public final class TagContentRestart implements v7.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter(elsaZaModel, "$elsaZaModel");
         ElsaZaContent.ElsaZaContent(elsaZaModel, dismissTagContent, (runtime.UiComposer) composerArg,
                 z0.p_2.T(this.changed | 1));

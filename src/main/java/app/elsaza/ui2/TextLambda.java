@@ -2,11 +2,10 @@ package app.elsaza.ui2;
 
 import app.elsaza.DotsTextKt;
 
-import functions.TwoArgCall;
-
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
@@ -15,7 +14,7 @@ import runtime.UiComposer;
  * Restart block that calls DotsTransitionText again with the captured modifier, style, text and
  * colour.
  */
-public final class TextLambda implements TwoArgCall {
+public final class TextLambda implements Function2 {
     public final int changedFlags;
     public final int color;
     public final L0.l_2 modifier;

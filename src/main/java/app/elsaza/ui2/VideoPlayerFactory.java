@@ -4,13 +4,14 @@ import A2.W_2;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import z0.S_2;
 
 /**
  * Creates the player view for videoUrl and publishes its player through playerState.
  */
-public final class VideoPlayerFactory implements v7.c_2 {
+public final class VideoPlayerFactory implements Function1 {
     public final String videoUrl;
     public final boolean fillScreen;
     public final S_2 playerState;
@@ -22,7 +23,7 @@ public final class VideoPlayerFactory implements v7.c_2 {
     }
 
     @Override
-    public final Object c(Object contextArg) {
+    public final Object invoke(Object contextArg) {
         Context context = (Context) contextArg;
         String videoUrl = this.videoUrl;
         Intrinsics.checkNotNullParameter(videoUrl, "$videoUrl");

@@ -5,6 +5,7 @@ import app.ar.ViewModelActions;
 import app.elsaza.InfoDialogKt;
 import app.scene.SceneViewModel;
 
+import kotlin.jvm.functions.Function2;
 import navigation.NavHostKt;
 
 import z0.o_2;
@@ -13,7 +14,7 @@ import z0.o_2;
  * The activity's content: a NavHost over the graph NavHostBuilder builds, starting at "loading",
  * and the message dialog of the model (dismissed through ViewModelActions 0) above it.
  */
-final class AppContent implements v7.e_2 {
+final class AppContent implements Function2 {
     private final AugmentedImageActivity activity;
 
     AppContent(AugmentedImageActivity activity) {
@@ -21,7 +22,7 @@ final class AppContent implements v7.e_2 {
     }
 
     @Override
-    public Object k(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         final o_2 composer = (o_2) composerObject;
         final AugmentedImageActivity activity = this.activity;
         final SceneViewModel model = activity.getViewModel();

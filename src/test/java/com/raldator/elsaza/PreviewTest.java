@@ -64,7 +64,7 @@ public class PreviewTest extends AppRun {
         m.showWebPage("preview", null);
         app.settle();
         m.repository._arLibrary.g(library);
-        new app.ar.ImageListUpdater(activity, 0).k(images, items);
+        new app.ar.ImageListUpdater(activity, 0).invoke(images, items);
         app.settle();
         String s = app.screen();
         assertTrue(s, s.contains("Image <bitmap 64x64>\n      Row\n        Box\n        Box\n      Text \"ElsaZa Demo Collection\""));

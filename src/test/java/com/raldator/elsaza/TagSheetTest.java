@@ -90,7 +90,7 @@ public class TagSheetTest extends AppRun {
         Composition c = Composition.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             String[] urls = {"a.glb", "b.mov", "c.m4v"};
             for (int page = 0; page < urls.length; page++) {
-                new app.elsaza.ui2.MediaPagerLambda(urls, false).n(n0.s_2.INSTANCE, page, composer, 0);
+                new app.elsaza.ui2.MediaPagerLambda(urls, false).invoke(n0.s_2.INSTANCE, page, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -3,6 +3,9 @@ package android.support.v4.media.session;
 import app.R;
 import app.elsaza.ui2.PlayerStateBinding;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import permission.PermissionDialogs.Label;
 
 import static permission.PermissionDialogs.text;
@@ -12,7 +15,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(v7.c_2 onAnswer, L0.l_2 modifier, z0.o_2 composer, int changed) {
+    public static void a(Function1 onAnswer, L0.l_2 modifier, z0.o_2 composer, int changed) {
         composer.V(1265430281);
         composer.U(-1034551243);
         Object remembered = composer.K();
@@ -23,7 +26,7 @@ public final class b_2 {
         z0.S_2 dontShowAgainChecked = (z0.S_2) remembered;
         composer.t(false);
         boolean checked = (Boolean) dontShowAgainChecked.getValue();
-        v7.a_2 answer = () -> onAnswer.c(dontShowAgainChecked.getValue());
+        Function0 answer = () -> onAnswer.invoke(dontShowAgainChecked.getValue());
 
         z0.Node dialog = composer.startNode("Dialog");
         dialog.description = R4.y3_2.a(R.string.ar_warning_title, composer);
@@ -44,19 +47,19 @@ public final class b_2 {
     }
 
     /** Restart block: recomposes the dialog with the same arguments. */
-    static final class Restart implements v7.e_2 {
-        final v7.c_2 onAnswer;
+    static final class Restart implements Function2 {
+        final Function1 onAnswer;
         final L0.l_2 modifier;
         final int changed;
 
-        Restart(v7.c_2 onAnswer, L0.l_2 modifier, int changed) {
+        Restart(Function1 onAnswer, L0.l_2 modifier, int changed) {
             this.onAnswer = onAnswer;
             this.modifier = modifier;
             this.changed = changed;
         }
 
         @Override
-        public Object k(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             a(onAnswer, modifier, (z0.o_2) composer, z0.p_2.T(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
