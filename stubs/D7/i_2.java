@@ -3,6 +3,7 @@ package D7;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class i_2 implements Iterator<Object>, l7.d_2 {
     private static final int NOT_READY = 0;
@@ -74,7 +75,7 @@ public final class i_2 implements Iterator<Object>, l7.d_2 {
         this.nextValue = value;
         this.state = READY;
         this.h0 = continuation;
-        return m7.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** SequenceScope.yieldAll: hands an iterator's values to the iterator and suspends the block. */
@@ -85,7 +86,7 @@ public final class i_2 implements Iterator<Object>, l7.d_2 {
         this.nextIterator = iterator;
         this.state = MANY_READY;
         this.h0 = continuation;
-        return m7.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuation: a one-shot resume point that resumes its caller on the caller's dispatcher.
 package G7;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // a() gives the result if h() came first, else COROUTINE_SUSPENDED; a later h() resumes the caller X.
 public class e_2 implements l7.d_2, n7.d_2 {
     public final l7.d_2 X;
@@ -8,7 +10,7 @@ public class e_2 implements l7.d_2, n7.d_2 {
 
     public e_2(l7.d_2 caller) {
         X = caller;
-        result = new l7.SafeContinuation(m7.a_2.UNDECIDED, new l7.d_2() {
+        result = new l7.SafeContinuation(CoroutineSingletons.UNDECIDED, new l7.d_2() {
             @Override
             public l7.i_2 g() {
                 return caller.g();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class T_2 extends n7.i_2 {
     public final View j0;
@@ -30,8 +31,8 @@ public final class T_2 extends n7.i_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (m7.a_2.isSuspended(sequence.yieldValue(j0, this))) {
-                    return m7.a_2.COROUTINE_SUSPENDED;
+                if (sequence.yieldValue(j0, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 // fall through
             case 1:
@@ -40,8 +41,8 @@ public final class T_2 extends n7.i_2 {
                     label = 2;
                     ArrayList<View> descendants = new ArrayList<>();
                     addDescendants((ViewGroup) j0, descendants);
-                    if (m7.a_2.isSuspended(sequence.yieldAll(descendants.iterator(), this))) {
-                        return m7.a_2.COROUTINE_SUSPENDED;
+                    if (sequence.yieldAll(descendants.iterator(), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@
 package n7;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // X is the completion. Also a Kotlin Continuation, so decompiled code can call Kotlin suspend functions.
 public abstract class a_2 implements l7.d_2, d_2, kotlin.coroutines.Continuation, Serializable {
@@ -31,7 +32,7 @@ public abstract class a_2 implements l7.d_2, d_2, kotlin.coroutines.Continuation
             Object outcome;
             try {
                 outcome = current.q(param);
-                if (m7.a_2.isSuspended(outcome)) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable thrown) {

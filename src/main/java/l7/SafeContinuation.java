@@ -1,6 +1,7 @@
 package l7;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Lets a call finish either synchronously or later. result goes from UNDECIDED straight to a
@@ -21,23 +22,23 @@ public final class SafeContinuation implements d_2, n7.d_2 {
     public final Object a() {
         try {
             Object result = this.result;
-            m7.a_2 undecided = m7.a_2.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // Nothing has arrived yet, so mark the call suspended. A later h() then forwards to
             // the delegate instead of storing the value.
             if (result == undecided) {
                 AtomicReferenceFieldUpdater updater = Y;
-                m7.a_2 suspended = m7.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 do {
                     if (updater.compareAndSet(this, undecided, suspended)) {
-                        return m7.a_2.COROUTINE_SUSPENDED;
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 } while (updater.get(this) == undecided);
                 result = this.result;
             }
             // RESUMED means the value already went to the delegate, so the caller must still see
             // COROUTINE_SUSPENDED.
-            if (result == m7.a_2.RESUMED) {
-                result = m7.a_2.COROUTINE_SUSPENDED;
+            if (result == CoroutineSingletons.RESUMED) {
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
             } else if (result instanceof kotlin.Result.Failure) {
                 // A wrapped failure is thrown from a() instead of being returned.
                 throw ((kotlin.Result.Failure) result).exception;
@@ -63,7 +64,7 @@ public final class SafeContinuation implements d_2, n7.d_2 {
     public final void h(Object o) {
         while (true) {
             Object result = this.result;
-            m7.a_2 undecided = m7.a_2.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // This resume came before a(), so the value is stored for a() to return and the
             // delegate is not called.
             if (result == undecided) {
@@ -77,14 +78,14 @@ public final class SafeContinuation implements d_2, n7.d_2 {
                 // the suspended branch.
                 continue;
             }
-            m7.a_2 suspended = m7.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 // A second resume is rejected, whether the first value was stored or already
                 // forwarded.
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater updater = Y;
-            m7.a_2 resumed = m7.a_2.RESUMED;
+            CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             do {
                 if (updater.compareAndSet(this, suspended, resumed)) {
                     // The delegate is resumed only after winning the move to RESUMED, so it is

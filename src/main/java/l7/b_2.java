@@ -2,8 +2,9 @@ package l7;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends w7.k implements Function2 {
+public final class b_2 extends Lambda implements Function2 {
     /**
      * Z joins element descriptions and h0 merges contexts. Both take two arguments: the
      * accumulator and an element.

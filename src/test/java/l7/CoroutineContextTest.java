@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import m7.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class CoroutineContextTest {
@@ -75,17 +75,17 @@ public class CoroutineContextTest {
     @Test
     public void safeContinuationReturnsOrForwardsOnce() {
         D d = new D();
-        SafeContinuation early = new SafeContinuation(a_2.UNDECIDED, d);
+        SafeContinuation early = new SafeContinuation(CoroutineSingletons.UNDECIDED, d);
         early.h("v");
         assertEquals("v", early.a());
         assertEquals("Already resumed", assertThrows(IllegalStateException.class, () -> early.h("w")).getMessage());
-        SafeContinuation late = new SafeContinuation(a_2.UNDECIDED, d);
-        assertSame(a_2.COROUTINE_SUSPENDED, late.a());
+        SafeContinuation late = new SafeContinuation(CoroutineSingletons.UNDECIDED, d);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, late.a());
         late.h("x");
-        assertSame(a_2.COROUTINE_SUSPENDED, late.a());
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, late.a());
         assertThrows(IllegalStateException.class, () -> late.h("y"));
         assertEquals(List.of("x"), d.got);
-        SafeContinuation failed = new SafeContinuation(a_2.UNDECIDED, d);
+        SafeContinuation failed = new SafeContinuation(CoroutineSingletons.UNDECIDED, d);
         IOException io = new IOException();
         failed.h(new kotlin.Result.Failure(io));
         assertSame(io, assertThrows(IOException.class, failed::a));

@@ -2,6 +2,7 @@ package app.ar;
 
 import com.raldator.elsaza.AugmentedImageActivity;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,8 +46,8 @@ public class FtuxFinishedTask extends n7.i_2 implements Function2 {
                 Object stored = this.kind == 0
                         ? ObserveFlagCollectorKt.ObserveFlagCollector(this.$activity, this.$value, this)
                         : ObserveStateCollectorKt.ObserveStateCollector(this.$activity, this.$value, this);
-                if (m7.a_2.isSuspended(stored)) {
-                    return m7.a_2.COROUTINE_SUSPENDED;
+                if (stored == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             case 1 -> ResultKt.throwOnFailure(obj);

@@ -11,6 +11,7 @@ import com.raldator.elsaza.R;
 
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +49,7 @@ public final class LoadSceneTask extends n7.i_2 implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     loaded = activity.imageLibraryLoader.loadScene(activity.getViewModel(), this.$route, activity, this);
-                    if (loaded == m7.a_2.COROUTINE_SUSPENDED) {
+                    if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return loaded;
                     }
                 }

@@ -61,7 +61,9 @@ import java.util.concurrent.TimeUnit;
 
 import k8.A_2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import prefs.StartupPrefs;
 import prefs.StartupPrefsSerializer;
 
@@ -283,7 +285,7 @@ public class TypedWrapper implements SuccessListener, FailureListener, CancelLis
         // callers never see the exception.
         try {
             T7.b_2 json = T7.b_2.d;
-            result = (StartupPrefs) json.a(StartupPrefs.Companion.serializer(), new String(f8.c_2.b(stream), E7.a_2.a));
+            result = (StartupPrefs) json.a(StartupPrefs.Companion.serializer(), new String(f8.c_2.b(stream), Charsets.UTF_8));
         } catch (Exception e) {
             result = new StartupPrefs(false, false);
         }
@@ -360,7 +362,7 @@ public class TypedWrapper implements SuccessListener, FailureListener, CancelLis
     public Object s(H0_2 scope, Float first, Float second, i0.d_2 onFrame, i0.h_2 continuation) {
         Object result = i0.m_2.a(scope, first.floatValue(), f0.d_2.b(0.0f, second.floatValue(), 28), (f0.u_2) this.value, onFrame, continuation);
         // The suspension marker is passed through unchanged, and only a real result is cast.
-        return result != m7.a_2.COROUTINE_SUSPENDED ? (i0.a_2) result : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (i0.a_2) result : result;
     }
 
     public void removeFinished(A.d_2 target) {

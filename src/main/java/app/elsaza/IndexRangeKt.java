@@ -3,6 +3,7 @@ package app.elsaza;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.EmptyList;
 
 public abstract class IndexRangeKt {
   public static final List visibleIndices(m0.q_2 info, m0.v_2 apply, h0.k orientation) {
@@ -85,6 +86,6 @@ public abstract class IndexRangeKt {
         return (List)visibleIndices;
       }
     }
-    return i7.s_2.X;
+    return EmptyList.INSTANCE;
   }
 }

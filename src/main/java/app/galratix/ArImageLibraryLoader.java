@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,7 +52,7 @@ public final class ArImageLibraryLoader {
                 frame = new LoadSceneContinuation(this, continuation);
             }
             Object result = frame.result;
-            Object suspended = m7.a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (frame.label) {
                 case 0:
                     ResultKt.throwOnFailure(result);
@@ -102,7 +103,7 @@ public final class ArImageLibraryLoader {
             frame = new SceneLoadContinuation(this, continuation);
         }
         Object value = frame.value;
-        Object suspended = m7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         SceneLoadResult result;
         List scenes;
         int index;
@@ -193,7 +194,7 @@ public final class ArImageLibraryLoader {
                 frame.path = path;
                 frame.label = 1;
                 value = onIo(() -> api.fetchLibrary(code), frame);
-                if (value == m7.a_2.COROUTINE_SUSPENDED) {
+                if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return value;
                 }
                 break;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true when the bundle lacks the given key. Both kinds apply the same test.
  */
-public final class ArgumentPredicate extends LambdaBase implements Function1 {
+public final class ArgumentPredicate extends Lambda implements Function1 {
    public final int kind;
 
    public final Bundle bundle;

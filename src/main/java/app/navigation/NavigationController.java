@@ -13,7 +13,6 @@ import androidx.lifecycle.w_2;
 
 import backpress.BackDispatcher;
 
-import collections.EmptyItems;
 import collections.EntryDeque;
 
 import java.util.ArrayDeque;
@@ -26,6 +25,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.EmptyList;
 import runtime.BooleanHolder;
 
 /**

@@ -20,6 +20,7 @@ import input.TextValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutHandle;
 
 import platform.InputController;
@@ -27,8 +28,6 @@ import platform.InputControllerImpl;
 import platform.TextInputHost;
 
 import runtime.BooleanHolder;
-import runtime.LambdaBase;
-
 import selection.LayoutBounds;
 import selection.SelectionHelper;
 
@@ -48,7 +47,7 @@ import widgets.LayoutLambda;
  * One callback class whose behaviour is chosen by kind. Each constructor fixes kind, and the
  * fields mean different things per kind, so casts in invoke must match the constructor used.
  */
-public final class NavigationLambda extends LambdaBase implements Function1 {
+public final class NavigationLambda extends Lambda implements Function1 {
    public final int kind;
 
    public final Object first2;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 checks context and navigatorProvider, then returns a new GraphInflater. Any other kind
  * pops the back stack and returns Unit.
  */
-public final class NavigatorInitializer extends LambdaBase implements Function0 {
+public final class NavigatorInitializer extends Lambda implements Function0 {
    public final int kind;
 
    public final NavigationController controller;

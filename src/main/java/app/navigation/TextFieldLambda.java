@@ -13,9 +13,8 @@ import animation.TransitionGroup;
 
 import callbacks.EditCommandHandler;
 
-import collections.EmptyItems;
-
 import core.ResultValue;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -24,8 +23,6 @@ import coroutines.Launcher;
 import coroutines.TaskScope;
 
 import effects.DisposeAction;
-
-import errors.UnmatchedBranchException;
 
 import input.ImeConfig;
 import input.InputCommand;
@@ -36,8 +33,10 @@ import input.TextValue;
 
 import java.io.File;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import media.AssetLoadTask;
 import media.AssetSource;
 import media.CachedFileTask;
@@ -53,7 +52,6 @@ import media.UriSource;
 
 import runtime.BooleanHolder;
 import runtime.FloatHolder;
-import runtime.LambdaBase;
 import runtime.ObjectHolder;
 
 import sizing.SizeHolder;
@@ -77,7 +75,7 @@ import widgets.Scroller;
  * One callback class whose behaviour is chosen by kind. The four fields hold different types per
  * kind, so casts must match how the instance was built.
  */
-public final class TextFieldLambda extends LambdaBase implements Function1 {
+public final class TextFieldLambda extends Lambda implements Function1 {
    public final int kind;
 
    public final Object fourth;
@@ -117,7 +115,7 @@ public final class TextFieldLambda extends LambdaBase implements Function1 {
             BackStackEntry entry = (BackStackEntry) argument;
             Intrinsics.checkNotNullParameter(entry, "it");
             ((BooleanHolder) this.fourth).value = true;
-            EmptyItems noEntries = EmptyItems.INSTANCE;
+            EmptyList noEntries = EmptyList.INSTANCE;
             Destination destination = (Destination) this.second;
             Bundle arguments = (Bundle) this.third;
             ((NavigationController) this.first).addEntry(destination, arguments, entry, noEntries);
@@ -269,7 +267,7 @@ public final class TextFieldLambda extends LambdaBase implements Function1 {
                      if (!(source instanceof ResourceSource)) {
                         // An unknown source type throws here, is caught below and is reported
                         // through onError.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                      }
                      result = Launcher.launch(taskScope, DispatcherPool.background, 0, new ResourceLoadTask(context, source, loader, width, height, null), 2);
                      break launched;

@@ -2,13 +2,13 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true for a destination whose id has no entry in statesById. Both kinds apply the same
  * test.
  */
-public final class UnvisitedDestinationFilter extends LambdaBase implements Function1 {
+public final class UnvisitedDestinationFilter extends Lambda implements Function1 {
    public final int kind;
 
    public final NavigationController controller;

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.*;
+import kotlin.collections.EmptyList;
 import org.junit.Test;
 
 public class ElsazaHelpersTest {
@@ -55,7 +56,7 @@ public class ElsazaHelpersTest {
         pinned.add(new m0.u_2("k1", 1));
         pinned.add(new m0.u_2("gone", 12));
         h0.k beyond = new h0.k();
-        assertSame(i7.s_2.X, IndexRangeKt.visibleIndices(info, new m0.v_2(), beyond));
+        assertSame(EmptyList.INSTANCE, IndexRangeKt.visibleIndices(info, new m0.v_2(), beyond));
         assertEquals(Arrays.asList(2, 4, 1), IndexRangeKt.visibleIndices(info, pinned, beyond));
         beyond.a.add(new m0.i_2(8, 10));
         beyond.a.add(new m0.i_2(3, 5));

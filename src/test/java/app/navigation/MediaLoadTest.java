@@ -5,9 +5,9 @@ import static org.junit.Assert.*;
 import android.graphics.Bitmap;
 import coroutines.TaskScope;
 import effects.DisposeAction;
-import errors.UnmatchedBranchException;
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import media.*;
 import org.junit.Test;
@@ -49,6 +49,6 @@ public class MediaLoadTest {
         assertNotNull(await(cached));
         DefaultMediaLoader unknown = new DefaultMediaLoader(new MediaSource() {});
         assertTrue(load(unknown) instanceof DisposeAction);
-        assertTrue(unknown.error.getValue() instanceof UnmatchedBranchException);
+        assertTrue(unknown.error.getValue() instanceof NoWhenBranchMatchedException);
     }
 }
