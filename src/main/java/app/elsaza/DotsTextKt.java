@@ -1,6 +1,7 @@
 package app.elsaza;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DotsTextKt {
     /** Shows the text followed by an animated number of dots. */
@@ -22,7 +23,7 @@ public abstract class DotsTextKt {
             usedStyle = o1.x_2.d;
             f0.E_2 dotCount = f0.d_2.i(f0.d_2.q("Dots Transition", composer, 0), 0, 4, f0.j0_2.b,
                     f0.d_2.p(f0.d_2.s(1000, 0, f0.y.c, 2), 1, 4), "Visible Dots Count", composer, 0);
-            x0.h2_2.b(k0.M_2.m(text).append(E7.l_2.h(".", ((Number)dotCount.h0.getValue()).intValue())).toString(),
+            x0.h2_2.b(k0.M_2.m(text).append(StringsKt.repeat(".", ((Number)dotCount.h0.getValue()).intValue())).toString(),
                     companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer,
                     dirty << 3 & 0x70, dirty << 15 & 0x380000, 65532);
             // The restart receives the values actually used here, not the caller's modifier, style

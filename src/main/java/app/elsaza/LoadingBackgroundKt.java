@@ -13,6 +13,7 @@ import app.R;
 import app.elsaza.ui.ElsaZaIconLambda;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadingBackgroundKt {
@@ -34,7 +35,7 @@ public abstract class LoadingBackgroundKt {
             // The context is read again through composer.m instead of reusing context from above.
             long endColor = colorResources.a((Context) composer.m(localContext), R.color.background_gradient_end);
             gradientColors[1] = new R0.p_2(endColor);
-            List colorList = i7.l_2.d(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             long gradientStart = q5_2.a(Float.POSITIVE_INFINITY, 0.0F);
             long gradientEnd = q5_2.a(0.0F, Float.POSITIVE_INFINITY);
             L0.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, new R0.y(colorList, gradientStart, gradientEnd, 0));

@@ -2,6 +2,7 @@ package app.elsaza;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProtocolUtil {
@@ -29,7 +30,7 @@ public abstract class ProtocolUtil {
                 col.add(next);
             }
         }
-        ArrayList names = new ArrayList(i7.m_2.h(col, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(col, 10));
         for(Object next : col) {
             names.add(((W7.C_2)next).X);
         }

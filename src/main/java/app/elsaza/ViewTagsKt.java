@@ -3,6 +3,7 @@ package app.elsaza;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewTagsKt {
@@ -16,7 +17,7 @@ public abstract class ViewTagsKt {
         while(viewsWithTransition.hasNext()) {
             h2.a_2 tagState = ViewTagsKt.getOrCreateTagState(((View)viewsWithTransition.next()));
             ArrayList transitions = tagState.a;
-            int index = i7.l_2.c(transitions);
+            int index = CollectionsKt.getLastIndex(transitions);
             while(-1 < index) {
                 ((h1.D0_2)transitions.get(index)).a.c();
                 --index;

@@ -1,6 +1,5 @@
 package app.scene;
 
-import E7.e_2;
 
 import I3.G_2;
 
@@ -8,6 +7,7 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 
 public final class WebRouteAction implements Function1 {
@@ -31,7 +31,7 @@ public final class WebRouteAction implements Function1 {
                     String route = target;
                     // The check runs before any builder field is written, so a rejected route
                     // leaves the builder unchanged.
-                    if (e_2.w(route)) {
+                    if (StringsKt.isBlank(route)) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     builder.e = route;

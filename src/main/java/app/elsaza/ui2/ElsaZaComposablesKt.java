@@ -28,6 +28,7 @@ import k0.V_2;
 import app.theme.ThemeColors;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.ComposeOutlines;
 
 import x0.H0_2;
@@ -223,8 +224,8 @@ public abstract class ElsaZaComposablesKt {
             Intrinsics.checkNotNull(image1);
             // For example, "a.jpg|b.png" gives two URLs. An image without "|" gives a one-element
             // array.
-            if (E7.e_2.o(image1, "|")) {
-                strArr = (String[]) ((Collection) E7.e_2.H(image1, new String[]{"|"})).toArray(new String[0]);
+            if (StringsKt.contains(image1, "|", false)) {
+                strArr = (String[]) ((Collection) StringsKt.split(image1, new String[]{"|"}, false, 0)).toArray(new String[0]);
             } else {
                 strArr = new String[]{image1};
             }

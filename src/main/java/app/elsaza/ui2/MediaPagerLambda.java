@@ -13,6 +13,7 @@ import h1.Q_2;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import pdf.PdfViewerKt;
 
 import ui.video.VideoPlayerKt;
@@ -103,11 +104,11 @@ public final class MediaPagerLambda implements Function4 {
         innerContent.invoke(new t0_2(composer), composer, zero);
         composer.U(2058660585);
         // The page content is chosen by the file extension of its URL
-        if (E7.l_2.e(imageUrls[page], ".glb", false)) {
+        if (StringsKt.endsWith(imageUrls[page], ".glb", false)) {
             composer.U(-1106865791);
             // A .glb URL emits no visible content inside the two boxes.
             composer.t(false);
-        } else if (E7.l_2.e(imageUrls[page], ".pdf", false)) {
+        } else if (StringsKt.endsWith(imageUrls[page], ".pdf", false)) {
             composer.U(-1106725578);
             // The PDF viewer sits in its own box, aligned with a_2.X rather than the shared
             // alignment.
@@ -141,8 +142,8 @@ public final class MediaPagerLambda implements Function4 {
             composer.t(false);
             composer.t(false);
             composer.t(false);
-        } else if (!E7.l_2.e(imageUrls[page], ".mp4", false) && !E7.l_2.e(imageUrls[page], ".mov", false)
-                && !E7.l_2.e(imageUrls[page], ".m4v", false)) {
+        } else if (!StringsKt.endsWith(imageUrls[page], ".mp4", false) && !StringsKt.endsWith(imageUrls[page], ".mov", false)
+                && !StringsKt.endsWith(imageUrls[page], ".m4v", false)) {
             composer.U(-1106249635);
             L0.l_2 imageModifier = T4_2.a(fillElement, q0.e_2.a(8));
             // fit only switches the content scale. The image always fills the page.
