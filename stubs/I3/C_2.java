@@ -11,10 +11,11 @@ import app.navigation.Destination;
 import app.navigation.NavControllerViewModel;
 import app.navigation.NavOptions;
 import app.navigation.NavigationController;
+import java.util.ArrayDeque;
 
 public class C_2 extends NavigationController {
     /** The back stack (the same deque as backQueue); m() is its top entry or null. */
-    public final collections.EntryDeque g;
+    public final ArrayDeque g;
 
     public C_2(Context context) {
         super(context);

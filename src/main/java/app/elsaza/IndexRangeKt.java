@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class IndexRangeKt {
   public static final List visibleIndices(m0.q_2 info, m0.v_2 apply, h0.k orientation) {
@@ -18,9 +20,8 @@ public abstract class IndexRangeKt {
     if(notEmpty) {
       ArrayList visibleIndices = new ArrayList();
       B0.g_2 intervals = orientation.a;
-      B7.b_2 range;
+      IntProgression range;
       if(intervals.l()) {
-        Object emptyRange = B7.d_2.h0;
         if(intervals.k()) {
           throw new NoSuchElementException("MutableVector is empty.");
         }
@@ -50,10 +51,10 @@ public abstract class IndexRangeKt {
           }
         }
         // The end is capped at the last item, so intervals 3–5 and 8–10 with 9 items give 3–8.
-        range = new B7.d_2(min, Math.min(max2, info.c() - 1), 1);
+        range = new IntRange(min, Math.min(max2, info.c() - 1));
       }
       else {
-        range = B7.d_2.h0;
+        range = IntRange.Companion.getEMPTY();
       }
       int size = apply.X.size();
       for(int i = 0; i < size; ++i) {
@@ -61,29 +62,27 @@ public abstract class IndexRangeKt {
         Object key = item.a;
         int positionOfKey = R4.G3_2.a(item.c.j(), key, info);
         // keys outside the pinned range that still map to an existing item
-        if((positionOfKey > range.Y || range.X > positionOfKey) && positionOfKey >= 0 && positionOfKey < info.c()) {
+        if((positionOfKey > range.getLast() || range.getFirst() > positionOfKey) && positionOfKey >= 0 && positionOfKey < info.c()) {
 
-          Integer v7 = Integer.valueOf(positionOfKey);
-          visibleIndices.add(v7);
+          visibleIndices.add(positionOfKey);
         }
       }
 
-      int x = range.X;
-      int numItems = range.Y;
+      int x = range.getFirst();
+      int last = range.getLast();
       // When info.c() is 0 the end is -1, so no range index is added.
-      if(x <= numItems) {
+      if(x <= last) {
         do {
-          Integer v = Integer.valueOf(x);
-          visibleIndices.add(v);
-          if(x == numItems) {
-            return (List)visibleIndices;
+          visibleIndices.add(x);
+          if(x == last) {
+            return visibleIndices;
           }
           ++x;
         }
         while(true);
       }
       else {
-        return (List)visibleIndices;
+        return visibleIndices;
       }
     }
     return EmptyList.INSTANCE;

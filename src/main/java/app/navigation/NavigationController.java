@@ -13,8 +13,6 @@ import androidx.lifecycle.w_2;
 
 import backpress.BackDispatcher;
 
-import collections.EntryDeque;
-
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +36,7 @@ public class NavigationController {
    public final Context context;
    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
    /** The entries, bottom first: graphs and the destinations inside them. */
-   public final EntryDeque backQueue = new EntryDeque();
+   public final ArrayDeque backQueue = new ArrayDeque();
    /** Destination id to the id of the saved state that navigating there with restoreState brings back. */
    public final LinkedHashMap statesById = new LinkedHashMap();
    /** Saved state id to the saved entries (SavedEntry), bottom first. */
@@ -242,7 +240,7 @@ public class NavigationController {
                hierarchy.addFirst(entryFor(parent, arguments, restoredEntries));
                BackStackEntry top = getCurrentBackStackEntry();
                if (top != null && top.destination == parent) {
-                  popEntry(top, false, new EntryDeque());
+                  popEntry(top, false, new ArrayDeque());
                }
             }
             destination = parent;
@@ -262,7 +260,7 @@ public class NavigationController {
          if (!(top.destination instanceof NavigationGraph) || ((NavigationGraph) top.destination).nodes.containsKey(overlapping.id)) {
             break;
          }
-         popEntry(top, false, new EntryDeque());
+         popEntry(top, false, new ArrayDeque());
       }
       BackStackEntry first = backQueue.isEmpty() ? hierarchy.peekFirst() : (BackStackEntry) backQueue.peekFirst();
       if (graph != null && (first == null || first.destination != graph)) {
@@ -321,7 +319,7 @@ public class NavigationController {
       Object stateId = statesById.get(destinationId);
       // a state comes back once
       statesById.values().removeIf(value -> Objects.equals(value, stateId));
-      EntryDeque saved = (EntryDeque) savedStates.remove(stateId);
+      ArrayDeque saved = (ArrayDeque) savedStates.remove(stateId);
       ArrayList<BackStackEntry> entries = new ArrayList<>();
       if (saved != null) {
          for (Object state : saved) {
@@ -390,7 +388,7 @@ public class NavigationController {
          return false;
       }
       BooleanHolder popped = new BooleanHolder();
-      EntryDeque savedState = new EntryDeque();
+      ArrayDeque savedState = new ArrayDeque();
       for (int i = 0; i < count; i++) {
          BooleanHolder receivedPop = new BooleanHolder();
          new NavigationLambda(receivedPop, popped, this, saveState, savedState).invoke(backQueue.peekLast());
@@ -426,7 +424,7 @@ public class NavigationController {
    }
 
    /** Pops the top entry, popUpTo: with saveState its state goes to savedStates, else its view models are cleared. */
-   public void popEntry(BackStackEntry popUpTo, boolean saveState, EntryDeque savedStates) {
+   public void popEntry(BackStackEntry popUpTo, boolean saveState, ArrayDeque savedStates) {
       BackStackEntry entry = getCurrentBackStackEntry();
       if (entry != popUpTo) {
          throw new IllegalStateException("Attempted to pop " + popUpTo.destination + ", which is not the top of the back stack (" + (entry == null ? null : entry.destination) + ")");
@@ -452,7 +450,7 @@ public class NavigationController {
    private boolean dispatchOnDestinationChanged() {
       // a graph is never left on top
       while (!backQueue.isEmpty() && getCurrentDestination() instanceof NavigationGraph) {
-         popEntry(getCurrentBackStackEntry(), false, new EntryDeque());
+         popEntry(getCurrentBackStackEntry(), false, new ArrayDeque());
       }
       BackStackEntry last = getCurrentBackStackEntry();
       updateBackStackLifecycle();

@@ -2,8 +2,7 @@ package app.navigation;
 
 import app.elsaza.RangePacking;
 
-import collections.EntryDeque;
-
+import java.util.ArrayDeque;
 import kotlin.Unit;
 
 import focus.FocusTarget;
@@ -61,7 +60,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
     * Kind 0: first2 and second are BooleanHolders, third the controller, first the saved-state
     * deque, flag the save-state switch.
     */
-   public NavigationLambda(BooleanHolder popped, BooleanHolder found, NavigationController controller, boolean saveState, EntryDeque savedStates) {
+   public NavigationLambda(BooleanHolder popped, BooleanHolder found, NavigationController controller, boolean saveState, ArrayDeque savedStates) {
       super(1);
       this.kind = 0;
       this.first2 = popped;
@@ -108,7 +107,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             ((BooleanHolder) this.first2).value = true;
             ((BooleanHolder) this.second).value = true;
             boolean saveState = this.flag;
-            EntryDeque savedStates = (EntryDeque) this.first;
+            ArrayDeque savedStates = (ArrayDeque) this.first;
             ((NavigationController) this.third).popEntry(entry, saveState, savedStates);
             return Unit.INSTANCE;
          }

@@ -232,7 +232,7 @@ public final class SceneViewModel extends Z_2 {
         if (url == null) {
             Object value = fragment.X.getValue();
             Objects.requireNonNull(value);
-            h_2 entry = (h_2) ((C_2) value).g.m();
+            h_2 entry = (h_2) ((C_2) value).g.peekLast();
             y lifecycle;
             p_2 state;
             // A missing back-stack entry or lifecycle gives a null state, which counts as not
@@ -261,7 +261,7 @@ public final class SceneViewModel extends Z_2 {
         F_2 fragment = this.webViewFragment;
         Object value = fragment.X.getValue();
         Objects.requireNonNull(value);
-        h_2 entry = (h_2) ((C_2) value).g.m();
+        h_2 entry = (h_2) ((C_2) value).g.peekLast();
         y lifecycle;
         p_2 state;
         if (entry != null && (lifecycle = entry.l0) != null) {
