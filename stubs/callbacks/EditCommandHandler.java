@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function1;
 
 import input.EditProcessor;
 import input.TextValue;
+import kotlin.jvm.internal.Ref;
 
 public final class EditCommandHandler implements Function1 {
     public final EditProcessor editProcessor;
     public final Function1<Object, Object> onValueChange;
     /** holds the input session once it is made */
-    public final runtime.ObjectHolder session;
+    public final Ref.ObjectRef session;
 
-    public EditCommandHandler(EditProcessor editProcessor, Function1<Object, Object> onValueChange, runtime.ObjectHolder session, int kind) {
+    public EditCommandHandler(EditProcessor editProcessor, Function1<Object, Object> onValueChange, Ref.ObjectRef session, int kind) {
         this.editProcessor = editProcessor;
         this.onValueChange = onValueChange;
         this.session = session;

@@ -24,7 +24,7 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.collections.EmptyList;
-import runtime.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The back stack of a navigation graph: the top entry and the graphs holding it are RESUMED, the
@@ -215,10 +215,10 @@ public class NavigationController {
             }
             target = start;
          }
-         BooleanHolder navigatedHolder = new BooleanHolder();
+         Ref.BooleanRef navigatedHolder = new Ref.BooleanRef();
          BackStackEntry entry = createEntry(target, arguments, UUID.randomUUID().toString());
          new TextFieldLambda(navigatedHolder, this, node, arguments, 0).invoke(entry);
-         navigated = navigatedHolder.value;
+         navigated = navigatedHolder.element;
       }
       updateOnBackPressedCallbackEnabled();
       if (popped || navigated || singleTop) {
@@ -387,12 +387,12 @@ public class NavigationController {
          Log.i(TAG, "Ignoring popBackStack to destination " + destinationId + " as it was not found on the current back stack");
          return false;
       }
-      BooleanHolder popped = new BooleanHolder();
+      Ref.BooleanRef popped = new Ref.BooleanRef();
       ArrayDeque savedState = new ArrayDeque();
       for (int i = 0; i < count; i++) {
-         BooleanHolder receivedPop = new BooleanHolder();
+         Ref.BooleanRef receivedPop = new Ref.BooleanRef();
          new NavigationLambda(receivedPop, popped, this, saveState, savedState).invoke(backQueue.peekLast());
-         if (!receivedPop.value) {
+         if (!receivedPop.element) {
             break;
          }
       }
@@ -415,7 +415,7 @@ public class NavigationController {
          }
       }
       updateOnBackPressedCallbackEnabled();
-      return popped.value;
+      return popped.element;
    }
 
    private static Destination startParent(Destination destination) {

@@ -20,13 +20,13 @@ import input.TextValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import layout.LayoutHandle;
 
 import platform.InputController;
 import platform.InputControllerImpl;
 import platform.TextInputHost;
 
-import runtime.BooleanHolder;
 import selection.LayoutBounds;
 import selection.SelectionHelper;
 
@@ -60,7 +60,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
     * Kind 0: first2 and second are BooleanHolders, third the controller, first the saved-state
     * deque, flag the save-state switch.
     */
-   public NavigationLambda(BooleanHolder popped, BooleanHolder found, NavigationController controller, boolean saveState, ArrayDeque savedStates) {
+   public NavigationLambda(Ref.BooleanRef popped, Ref.BooleanRef found, NavigationController controller, boolean saveState, ArrayDeque savedStates) {
       super(1);
       this.kind = 0;
       this.first2 = popped;
@@ -104,8 +104,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
          case 0: {
             BackStackEntry entry = (BackStackEntry) argument;
             Intrinsics.checkNotNullParameter(entry, "entry");
-            ((BooleanHolder) this.first2).value = true;
-            ((BooleanHolder) this.second).value = true;
+            ((Ref.BooleanRef) this.first2).element = true;
+            ((Ref.BooleanRef) this.second).element = true;
             boolean saveState = this.flag;
             ArrayDeque savedStates = (ArrayDeque) this.first;
             ((NavigationController) this.third).popEntry(entry, saveState, savedStates);

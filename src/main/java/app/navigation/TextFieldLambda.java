@@ -37,6 +37,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import media.AssetLoadTask;
 import media.AssetSource;
 import media.CachedFileTask;
@@ -49,10 +50,6 @@ import media.ResourceLoadTask;
 import media.ResourceSource;
 import media.UriLoadTask;
 import media.UriSource;
-
-import runtime.BooleanHolder;
-import runtime.FloatHolder;
-import runtime.ObjectHolder;
 
 import sizing.SizeHolder;
 
@@ -97,7 +94,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
     * Fixes kind 1: first is the animatable, second the state holder, third an optional listener,
     * fourth the cancelled flag.
     */
-   public TextFieldLambda(AnimatedValue animatable, AnimationStateHolder stateHolder, Function1 listener, BooleanHolder cancelled) {
+   public TextFieldLambda(AnimatedValue animatable, AnimationStateHolder stateHolder, Function1 listener, Ref.BooleanRef cancelled) {
       super(1);
       this.kind = 1;
       this.first = animatable;
@@ -114,7 +111,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
             // entries.
             BackStackEntry entry = (BackStackEntry) argument;
             Intrinsics.checkNotNullParameter(entry, "it");
-            ((BooleanHolder) this.fourth).value = true;
+            ((Ref.BooleanRef) this.fourth).element = true;
             EmptyList noEntries = EmptyList.INSTANCE;
             Destination destination = (Destination) this.second;
             Bundle arguments = (Bundle) this.third;
@@ -139,7 +136,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                   listener.invoke(animatable);
                }
                scope.cancel();
-               ((BooleanHolder) this.fourth).value = true;
+               ((Ref.BooleanRef) this.fourth).element = true;
             } else if (listener != null) {
                listener.invoke(animatable);
             }
@@ -157,9 +154,9 @@ public final class TextFieldLambda extends Lambda implements Function1 {
             ObjectVector animations = group.animations;
             TaskScope taskScope = (TaskScope) this.third;
             int index = 0;
-            FloatHolder scaleHolder = (FloatHolder) this.second;
+            Ref.FloatRef scaleHolder = (Ref.FloatRef) this.second;
             // restart when nothing has started yet or the duration scale changed
-            if (startTime == Long.MIN_VALUE || scaleHolder.value != AnimationUtils.durationScale(taskScope.context())) {
+            if (startTime == Long.MIN_VALUE || scaleHolder.element != AnimationUtils.durationScale(taskScope.context())) {
                group.startTimeNanos = frameTimeNanos;
                int count = animations.size;
                if (count > 0) {
@@ -170,9 +167,9 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                   } while (++resetIndex < count);
                }
                // The scale is cached so the next frame can detect a change.
-               scaleHolder.value = AnimationUtils.durationScale(taskScope.context());
+               scaleHolder.element = AnimationUtils.durationScale(taskScope.context());
             }
-            float scale = scaleHolder.value;
+            float scale = scaleHolder.element;
             // A zero scale snaps every child to its target. It avoids dividing by zero and leaves
             // runningState untouched.
             if (scale == 0.0F) {
@@ -288,12 +285,12 @@ public final class TextFieldLambda extends Lambda implements Function1 {
             // Kind 4: scrolls by the change since the last frame. lastValue moves to the animation
             // value even when the scroll consumed less.
             float currentValue = ((Number) scope.valueState.getValue()).floatValue();
-            FloatHolder lastValue = (FloatHolder) this.fourth;
-            float delta = currentValue - lastValue.value;
+            Ref.FloatRef lastValue = (Ref.FloatRef) this.fourth;
+            float delta = currentValue - lastValue.element;
             float consumed = ((Scroller) this.first).scrollBy(delta);
-            lastValue.value = ((Number) scope.valueState.getValue()).floatValue();
+            lastValue.element = ((Number) scope.valueState.getValue()).floatValue();
             float velocity = ((Number) scope.converter.fromVector.invoke(scope.velocityVector)).floatValue();
-            ((FloatHolder) this.second).value = velocity;
+            ((Ref.FloatRef) this.second).element = velocity;
             // stop when the scroll could not consume the whole delta
             if (Math.abs(delta - consumed) > 0.5F) {
                scope.cancel();
@@ -309,7 +306,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
             if (service != null) {
                NavigationState state = (NavigationState) this.first;
                if (state.hasFocus()) {
-                  ObjectHolder sessionHolder = new ObjectHolder();
+                  Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
                   // The handler gets the holder while it is still empty; the session is put into
                   // it once created below.
                   EditCommandHandler handler = new EditCommandHandler(state.editProcessor, state.onValueChange, sessionHolder, 18);
@@ -324,7 +321,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                   // Becoming the service's current session is what later equality checks against
                   // currentSession rely on.
                   service.currentSession.set(session);
-                  sessionHolder.value = session;
+                  sessionHolder.element = session;
                   state.inputSession = session;
                }
             }

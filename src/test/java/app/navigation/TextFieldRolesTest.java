@@ -15,11 +15,10 @@ import java.util.List;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import layout.LayoutHandle;
 import org.junit.Test;
 import platform.InputControllerImpl;
-import runtime.BooleanHolder;
-import runtime.FloatHolder;
 import text.TextLayout;
 import textfield.*;
 import textstate.TextFieldState;
@@ -120,7 +119,7 @@ public class TextFieldRolesTest {
         assertSame(value, input.value);
         assertSame(ime, input.imeOptions);
         EditCommandHandler handler = (EditCommandHandler) input.onEditCommand;
-        assertSame(state.inputSession, handler.session.value);
+        assertSame(state.inputSession, handler.session.element);
         handler.invoke(new TextValue("x"));
         assertEquals("x", changes.get(0).text);
     }
@@ -133,19 +132,19 @@ public class TextFieldRolesTest {
         };
         AnimatedValue anim = new AnimatedValue(0f, VectorConverter.FLOAT, 0f, 10f);
         AnimationStateHolder holder = new AnimationStateHolder(VectorConverter.FLOAT, 0f, null, 0, 0, true);
-        BooleanHolder cancelled = new BooleanHolder();
+        Ref.BooleanRef cancelled = new Ref.BooleanRef();
         AnimationScope scope = new AnimationScope(5f, VectorConverter.FLOAT, f0.p_2.of(0f), 0, 10f, 0, null);
         TextFieldLambda frame = new TextFieldLambda(anim, holder, listener, cancelled);
         frame.invoke(scope);
         assertEquals(5f, anim.getValue());
         assertTrue(scope.isRunning);
-        assertFalse(cancelled.value);
+        assertFalse(cancelled.element);
         scope.valueState.setValue(15f);
         frame.invoke(scope);
         assertEquals(10f, anim.getValue());
         assertEquals(10f, holder.getValue());
         assertFalse(scope.isRunning);
-        assertTrue(cancelled.value);
+        assertTrue(cancelled.element);
         assertEquals(2, heard[0]);
     }
 
@@ -165,7 +164,7 @@ public class TextFieldRolesTest {
         MutableState override = new MutableState(null, null);
         Scale scale = new Scale();
         TaskScope scope = () -> scale;
-        TextFieldLambda frame = new TextFieldLambda(override, group, new FloatHolder(), scope, 2);
+        TextFieldLambda frame = new TextFieldLambda(override, group, new Ref.FloatRef(), scope, 2);
         frame.invoke(1000L);
         assertEquals(1000L, group.startTimeNanos);
         assertEquals(true, group.runningState.getValue());
@@ -188,17 +187,17 @@ public class TextFieldRolesTest {
     @Test
     public void flingFrameScrollsByDeltaAndStopsWhenNotConsumed() {
         AnimationScope scope = new AnimationScope(30f, VectorConverter.FLOAT, f0.p_2.of(7f), 0, 0f, 0, null);
-        FloatHolder last = new FloatHolder(), velocity = new FloatHolder();
-        last.value = 10f;
+        Ref.FloatRef last = new Ref.FloatRef(), velocity = new Ref.FloatRef();
+        last.element = 10f;
         float[] asked = new float[1];
         new TextFieldLambda(last, (Scroller) px -> asked[0] = px, velocity, new ScrollSettings(), 4).invoke(scope);
         assertEquals(20f, asked[0], 0f);
-        assertEquals(30f, last.value, 0f);
-        assertEquals(7f, velocity.value, 0f);
+        assertEquals(30f, last.element, 0f);
+        assertEquals(7f, velocity.element, 0f);
         assertTrue(scope.isRunning);
         scope.valueState.setValue(40f);
         new TextFieldLambda(last, (Scroller) px -> px / 2, velocity, new ScrollSettings(), 4).invoke(scope);
-        assertEquals(40f, last.value, 0f);
+        assertEquals(40f, last.element, 0f);
         assertFalse(scope.isRunning);
     }
 }
