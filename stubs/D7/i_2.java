@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class i_2 implements Iterator<Object>, l7.d_2 {
+public final class i_2 implements Iterator<Object>, l7.Continuation {
     private static final int NOT_READY = 0;
     private static final int MANY_NOT_READY = 1;
     private static final int MANY_READY = 2;
@@ -16,7 +16,7 @@ public final class i_2 implements Iterator<Object>, l7.d_2 {
     private int state = NOT_READY;
     private Object nextValue;
     private Iterator<?> nextIterator;
-    public l7.d_2 h0;
+    public l7.Continuation h0;
 
     @Override
     public boolean hasNext() {
@@ -40,7 +40,7 @@ public final class i_2 implements Iterator<Object>, l7.d_2 {
                     throw new IllegalStateException("Iterator has failed.");
             }
             this.state = FAILED;
-            l7.d_2 step = this.h0;
+            l7.Continuation step = this.h0;
             this.h0 = null;
             step.h(kotlin.Unit.INSTANCE);
         }
@@ -71,7 +71,7 @@ public final class i_2 implements Iterator<Object>, l7.d_2 {
     }
 
     /** SequenceScope.yield: hands one value to the iterator and suspends the block. */
-    public Object yieldValue(Object value, l7.d_2 continuation) {
+    public Object yieldValue(Object value, l7.Continuation continuation) {
         this.nextValue = value;
         this.state = READY;
         this.h0 = continuation;
@@ -79,7 +79,7 @@ public final class i_2 implements Iterator<Object>, l7.d_2 {
     }
 
     /** SequenceScope.yieldAll: hands an iterator's values to the iterator and suspends the block. */
-    public Object yieldAll(Iterator<?> iterator, l7.d_2 continuation) {
+    public Object yieldAll(Iterator<?> iterator, l7.Continuation continuation) {
         if (!iterator.hasNext()) {
             return kotlin.Unit.INSTANCE;
         }
@@ -90,8 +90,8 @@ public final class i_2 implements Iterator<Object>, l7.d_2 {
     }
 
     @Override
-    public l7.i_2 g() {
-        return l7.EmptyCoroutineContext.X;
+    public l7.CoroutineContext g() {
+        return l7.EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -10,37 +10,37 @@ public final class Coroutines {
     }
 
     // The Kotlin context of a continuation: its coroutine's Job and dispatcher
-    public static CoroutineContext kotlinContext(l7.i_2 context) {
-        KotlinContext carried = (KotlinContext) context.q(KotlinContext.KEY);
+    public static CoroutineContext kotlinContext(l7.CoroutineContext context) {
+        KotlinContext carried = (KotlinContext) context.get(KotlinContext.KEY);
         if (carried != null) {
             return carried.context;
         }
-        l7.g_2 interceptor = context.q(l7.e_2.X);
+        l7.CoroutineContextElement interceptor = context.get(l7.ContinuationInterceptorKey.INSTANCE);
         return interceptor instanceof Dispatcher ? ((Dispatcher) interceptor).dispatcher : EmptyCoroutineContext.INSTANCE;
     }
 
-    public static Dispatcher dispatcherOf(l7.i_2 context) {
-        l7.g_2 interceptor = context.q(l7.e_2.X);
+    public static Dispatcher dispatcherOf(l7.CoroutineContext context) {
+        l7.CoroutineContextElement interceptor = context.get(l7.ContinuationInterceptorKey.INSTANCE);
         return interceptor instanceof Dispatcher ? (Dispatcher) interceptor : null;
     }
 
-    public static Job jobOf(l7.i_2 context) {
-        KotlinContext carried = (KotlinContext) context.q(KotlinContext.KEY);
+    public static Job jobOf(l7.CoroutineContext context) {
+        KotlinContext carried = (KotlinContext) context.get(KotlinContext.KEY);
         return carried == null ? null : (Job) carried.context.get(Job.Key);
     }
 
     // Resumes on the context's dispatcher (directly without one); a cancelled Job's coroutine gets the cancellation
-    public static void resume(l7.d_2 continuation, Object result) {
+    public static void resume(l7.Continuation continuation, Object result) {
         resume(continuation, result, true);
     }
 
     // As resume, but goes on at once when already on the dispatcher's thread (Kotlin code resuming)
-    public static void resumeFromKotlin(l7.d_2 continuation, Object result) {
+    public static void resumeFromKotlin(l7.Continuation continuation, Object result) {
         resume(continuation, result, false);
     }
 
-    private static void resume(l7.d_2 continuation, Object result, boolean alwaysDispatch) {
-        l7.i_2 context = continuation.g();
+    private static void resume(l7.Continuation continuation, Object result, boolean alwaysDispatch) {
+        l7.CoroutineContext context = continuation.g();
         Job job = jobOf(context);
         Runnable step = () -> {
             Object value = result;

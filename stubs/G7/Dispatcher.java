@@ -4,14 +4,14 @@ package G7;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class Dispatcher extends l7.a_2 implements l7.f_2 {
+public final class Dispatcher extends l7.AbstractCoroutineContextElement implements l7.ContinuationInterceptor {
     public static final Dispatcher MAIN = new Dispatcher(MainLooperDispatcher.INSTANCE);
     public static final Dispatcher IO = new Dispatcher(Dispatchers.getIO());
 
     public final CoroutineDispatcher dispatcher;
 
     private Dispatcher(CoroutineDispatcher dispatcher) {
-        super(l7.e_2.X);
+        super(l7.ContinuationInterceptorKey.INSTANCE);
         this.dispatcher = dispatcher;
     }
 

@@ -3,8 +3,8 @@ package G7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class KotlinContext extends l7.a_2 {
-    public static final l7.h_2 KEY = new l7.h_2() {
+public final class KotlinContext extends l7.AbstractCoroutineContextElement {
+    public static final l7.CoroutineContextKey KEY = new l7.CoroutineContextKey() {
     };
 
     public final CoroutineContext context;

@@ -13,12 +13,12 @@ import kotlinx.coroutines.JobKt;
 
 // Its Job is a child of the scope's; a block failing with anything but a cancellation rethrows on
 // its dispatcher's thread, as an uncaught exception in a launched coroutine does.
-public final class LaunchedCoroutine implements l7.d_2, x_2 {
+public final class LaunchedCoroutine implements l7.Continuation, x_2 {
     public final CompletableJob job;
-    private final l7.i_2 context;
+    private final l7.CoroutineContext context;
     private final CoroutineContext kotlinContext;
 
-    public LaunchedCoroutine(CoroutineScope scope, l7.i_2 context) {
+    public LaunchedCoroutine(CoroutineScope scope, l7.CoroutineContext context) {
         CoroutineContext scopeContext = scope.getCoroutineContext();
         job = JobKt.Job((Job) scopeContext.get(Job.Key));
         Dispatcher chosen = Coroutines.dispatcherOf(context);
@@ -27,11 +27,11 @@ public final class LaunchedCoroutine implements l7.d_2, x_2 {
             chosen = interceptor instanceof CoroutineDispatcher ? Dispatcher.of((CoroutineDispatcher) interceptor) : Dispatcher.MAIN;
         }
         kotlinContext = scopeContext.plus(job).plus(chosen.dispatcher);
-        this.context = context.n(new KotlinContext(kotlinContext)).n(chosen);
+        this.context = context.plus(new KotlinContext(kotlinContext)).plus(chosen);
     }
 
     @Override
-    public l7.i_2 g() {
+    public l7.CoroutineContext g() {
         return context;
     }
 

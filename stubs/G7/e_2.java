@@ -4,15 +4,15 @@ package G7;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // a() gives the result if h() came first, else COROUTINE_SUSPENDED; a later h() resumes the caller X.
-public class e_2 implements l7.d_2, n7.d_2 {
-    public final l7.d_2 X;
+public class e_2 implements l7.Continuation, n7.d_2 {
+    public final l7.Continuation X;
     private final l7.SafeContinuation result;
 
-    public e_2(l7.d_2 caller) {
+    public e_2(l7.Continuation caller) {
         X = caller;
-        result = new l7.SafeContinuation(CoroutineSingletons.UNDECIDED, new l7.d_2() {
+        result = new l7.SafeContinuation(CoroutineSingletons.UNDECIDED, new l7.Continuation() {
             @Override
-            public l7.i_2 g() {
+            public l7.CoroutineContext g() {
                 return caller.g();
             }
 
@@ -29,7 +29,7 @@ public class e_2 implements l7.d_2, n7.d_2 {
     }
 
     @Override
-    public l7.i_2 g() {
+    public l7.CoroutineContext g() {
         return X.g();
     }
 

@@ -10,12 +10,12 @@ public class z_2 {
     }
 
     // launch$default: mask bit 1 means the empty context; the start is always the default, which dispatches
-    public static Job p(CoroutineScope scope, l7.i_2 context, int start, Function2 block, int mask) {
+    public static Job p(CoroutineScope scope, l7.CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
-            context = l7.EmptyCoroutineContext.X;
+            context = l7.EmptyCoroutineContext.INSTANCE;
         }
         LaunchedCoroutine coroutine = new LaunchedCoroutine(scope, context);
-        l7.d_2 first;
+        l7.Continuation first;
         if (block instanceof n7.a_2) {
             first = ((n7.a_2) block).b(coroutine, coroutine);
         } else {

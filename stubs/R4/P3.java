@@ -5,8 +5,8 @@ public final class P3 {
     private P3() {
     }
 
-    public static l7.d_2 a(Object completion, Object receiver, Object block) {
+    public static l7.Continuation a(Object completion, Object receiver, Object block) {
         if (!(block instanceof n7.a_2)) throw new IllegalArgumentException("not a suspend lambda: " + block);
-        return ((n7.a_2) block).b(receiver, (l7.d_2) completion);
+        return ((n7.a_2) block).b(receiver, (l7.Continuation) completion);
     }
 }

@@ -12,13 +12,13 @@ public final class T_2 extends n7.i_2 {
     private Object scope;
     private int label;
 
-    public T_2(View view, l7.d_2 completion) {
+    public T_2(View view, l7.Continuation completion) {
         super(2, completion);
         this.j0 = view;
     }
 
     @Override
-    public l7.d_2 b(Object value, l7.d_2 completion) {
+    public l7.Continuation b(Object value, l7.Continuation completion) {
         T_2 started = new T_2(j0, completion);
         started.scope = value;
         return started;

@@ -9,7 +9,7 @@ public final class Launcher extends G7.z_2 {
     private Launcher() {
     }
 
-    public static Job launch(CoroutineScope scope, l7.i_2 context, int start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, l7.CoroutineContext context, int start, Function2 block, int mask) {
         return p(scope, context, start, block, mask);
     }
 }

@@ -10,7 +10,7 @@ public final class AssetLoadTask extends LoadTask {
     private final Context context;
     private final AssetSource source;
 
-    public AssetLoadTask(Context context, MediaSource source, MediaLoader loader, int width, int height, l7.d_2 completion) {
+    public AssetLoadTask(Context context, MediaSource source, MediaLoader loader, int width, int height, l7.Continuation completion) {
         super(loader, width, height);
         this.context = context;
         this.source = (AssetSource) source;

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class CachedFileTask extends LoadTask {
-    public CachedFileTask(MediaLoader loader, Context context, int width, int height, l7.d_2 completion) {
+    public CachedFileTask(MediaLoader loader, Context context, int width, int height, l7.Continuation completion) {
         super(loader, width, height);
     }
 

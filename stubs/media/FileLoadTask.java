@@ -10,7 +10,7 @@ import java.io.InputStream;
 public final class FileLoadTask extends LoadTask {
     private final FileSource source;
 
-    public FileLoadTask(Context context, MediaSource source, MediaLoader loader, int width, int height, l7.d_2 completion) {
+    public FileLoadTask(Context context, MediaSource source, MediaLoader loader, int width, int height, l7.Continuation completion) {
         super(loader, width, height);
         this.source = (FileSource) source;
     }

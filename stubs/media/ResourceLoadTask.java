@@ -9,7 +9,7 @@ public final class ResourceLoadTask extends LoadTask {
     private final Context context;
     private final ResourceSource source;
 
-    public ResourceLoadTask(Context context, MediaSource source, MediaLoader loader, int width, int height, l7.d_2 completion) {
+    public ResourceLoadTask(Context context, MediaSource source, MediaLoader loader, int width, int height, l7.Continuation completion) {
         super(loader, width, height);
         this.context = context;
         this.source = (ResourceSource) source;

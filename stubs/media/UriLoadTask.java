@@ -14,7 +14,7 @@ public final class UriLoadTask extends LoadTask {
     private final Context context;
     private final UriSource source;
 
-    public UriLoadTask(Context context, MediaSource source, MediaLoader loader, int width, int height, l7.d_2 completion) {
+    public UriLoadTask(Context context, MediaSource source, MediaLoader loader, int width, int height, l7.Continuation completion) {
         super(loader, width, height);
         this.context = context;
         this.source = (UriSource) source;

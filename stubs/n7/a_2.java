@@ -5,10 +5,10 @@ import java.io.Serializable;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // X is the completion. Also a Kotlin Continuation, so decompiled code can call Kotlin suspend functions.
-public abstract class a_2 implements l7.d_2, d_2, kotlin.coroutines.Continuation, Serializable {
-    public final l7.d_2 X;
+public abstract class a_2 implements l7.Continuation, d_2, kotlin.coroutines.Continuation, Serializable {
+    public final l7.Continuation X;
 
-    public a_2(l7.d_2 completion) {
+    public a_2(l7.Continuation completion) {
         X = completion;
     }
 
@@ -16,7 +16,7 @@ public abstract class a_2 implements l7.d_2, d_2, kotlin.coroutines.Continuation
     public abstract Object q(Object result) throws Exception;
 
     // create(value, completion): a fresh instance of this lambda for one start
-    public l7.d_2 b(Object value, l7.d_2 completion) {
+    public l7.Continuation b(Object value, l7.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -25,7 +25,7 @@ public abstract class a_2 implements l7.d_2, d_2, kotlin.coroutines.Continuation
         a_2 current = this;
         Object param = result;
         while (true) {
-            l7.d_2 completion = current.X;
+            l7.Continuation completion = current.X;
             if (completion == null) {
                 throw new IllegalStateException("Trying to resume continuation without completion");
             }

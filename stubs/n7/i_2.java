@@ -4,7 +4,7 @@ package n7;
 public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
-    public i_2(int arity, l7.d_2 completion) {
+    public i_2(int arity, l7.Continuation completion) {
         super(completion);
         this.arity = arity;
     }

@@ -8,20 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Context with no elements. Folding returns the initial value, removal returns itself, merging
  * returns the other context, and lookup returns null.
  */
-public final class EmptyCoroutineContext implements i_2, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     /**
-     * b_2 tests for emptiness by reference against this instance, so any other instance would not
+     * ContextFoldLambda tests for emptiness by reference against this instance, so any other instance would not
      * count as empty.
      */
-    public static final EmptyCoroutineContext X = new EmptyCoroutineContext();
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public final Object A(Object initial, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 
     @Override
-    public final i_2 L(h_2 key) {
+    public final CoroutineContext minusKey(CoroutineContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
@@ -32,13 +32,13 @@ public final class EmptyCoroutineContext implements i_2, Serializable {
     }
 
     @Override
-    public final i_2 n(i_2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
     @Override
-    public final g_2 q(h_2 key) {
+    public final CoroutineContextElement get(CoroutineContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }

@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Lets a call finish either synchronously or later. result goes from UNDECIDED straight to a
  * value, or from UNDECIDED to COROUTINE_SUSPENDED to RESUMED. Every step is a compare-and-set.
  */
-public final class SafeContinuation implements d_2, n7.d_2 {
-    public static final AtomicReferenceFieldUpdater Y = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class,
+public final class SafeContinuation implements Continuation, n7.d_2 {
+    public static final AtomicReferenceFieldUpdater RESULT = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class,
             "result");
-    public final d_2 X;
+    public final Continuation delegate;
     private volatile Object result;
 
-    public SafeContinuation(Object result, d_2 delegate) {
-        X = delegate;
+    public SafeContinuation(Object result, Continuation delegate) {
+        this.delegate = delegate;
         this.result = result;
     }
 
@@ -26,7 +26,7 @@ public final class SafeContinuation implements d_2, n7.d_2 {
             // Nothing has arrived yet, so mark the call suspended. A later h() then forwards to
             // the delegate instead of storing the value.
             if (result == undecided) {
-                AtomicReferenceFieldUpdater updater = Y;
+                AtomicReferenceFieldUpdater updater = RESULT;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 do {
                     if (updater.compareAndSet(this, undecided, suspended)) {
@@ -51,13 +51,12 @@ public final class SafeContinuation implements d_2, n7.d_2 {
 
     @Override
     public final n7.d_2 e() {
-        d_2 delegate = X;
         return delegate instanceof n7.d_2 ? (n7.d_2) delegate : null;
     }
 
     @Override
-    public final i_2 g() {
-        return X.g();
+    public final CoroutineContext g() {
+        return delegate.g();
     }
 
     @Override
@@ -68,7 +67,7 @@ public final class SafeContinuation implements d_2, n7.d_2 {
             // This resume came before a(), so the value is stored for a() to return and the
             // delegate is not called.
             if (result == undecided) {
-                AtomicReferenceFieldUpdater updater = Y;
+                AtomicReferenceFieldUpdater updater = RESULT;
                 do {
                     if (updater.compareAndSet(this, undecided, o)) {
                         return;
@@ -84,13 +83,13 @@ public final class SafeContinuation implements d_2, n7.d_2 {
                 // forwarded.
                 throw new IllegalStateException("Already resumed");
             }
-            AtomicReferenceFieldUpdater updater = Y;
+            AtomicReferenceFieldUpdater updater = RESULT;
             CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             do {
                 if (updater.compareAndSet(this, suspended, resumed)) {
                     // The delegate is resumed only after winning the move to RESUMED, so it is
                     // resumed at most once.
-                    X.h(o);
+                    delegate.h(o);
                     return;
                 }
             } while (updater.get(this) == suspended);
@@ -99,7 +98,7 @@ public final class SafeContinuation implements d_2, n7.d_2 {
 
     @Override
     public final String toString() {
-        return "SafeContinuation for " + X;
+        return "SafeContinuation for " + delegate;
     }
 
     // Rethrows a checked exception without declaring it

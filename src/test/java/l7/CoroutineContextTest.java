@@ -9,66 +9,65 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 
 public class CoroutineContextTest {
-    static class E extends l7.a_2 {
+    static class E extends l7.AbstractCoroutineContextElement {
         final String name;
-        E(h_2 key, String name) { super(key); this.name = name; }
+        E(CoroutineContextKey key, String name) { super(key); this.name = name; }
         @Override public String toString() { return name; }
     }
 
-    static class K extends E implements f_2 {
-        K() { super(e_2.X, "k"); }
+    static class K extends E implements ContinuationInterceptor {
+        K() { super(ContinuationInterceptorKey.INSTANCE, "k"); }
     }
 
-    final h_2 ka = new h_2() {}, kb = new h_2() {};
+    final CoroutineContextKey ka = new CoroutineContextKey() {}, kb = new CoroutineContextKey() {};
     final E a = new E(ka, "a"), b = new E(kb, "b");
 
     @Test
     public void emptyContextIsNeutral() {
-        EmptyCoroutineContext empty = EmptyCoroutineContext.X;
-        assertSame(empty, j.X);
-        assertEquals("init", empty.A("init", b_2.Z));
-        assertSame(empty, empty.L(ka));
-        assertSame(a, empty.n(a));
-        assertNull(empty.q(ka));
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+        assertEquals("init", empty.fold("init", ContextFoldLambda.JOIN_DESCRIPTIONS));
+        assertSame(empty, empty.minusKey(ka));
+        assertSame(a, empty.plus(a));
+        assertNull(empty.get(ka));
     }
 
     @Test
     public void elementIsOneEntryContext() {
-        assertSame(a, a.q(ka));
-        assertNull(a.q(kb));
-        assertSame(EmptyCoroutineContext.X, a.L(ka));
-        assertSame(a, a.L(kb));
-        assertSame(a, a.n(EmptyCoroutineContext.X));
-        assertEquals("a", a.A("", b_2.Z));
+        assertSame(a, a.get(ka));
+        assertNull(a.get(kb));
+        assertSame(EmptyCoroutineContext.INSTANCE, a.minusKey(ka));
+        assertSame(a, a.minusKey(kb));
+        assertSame(a, a.plus(EmptyCoroutineContext.INSTANCE));
+        assertEquals("a", a.fold("", ContextFoldLambda.JOIN_DESCRIPTIONS));
     }
 
     @Test
     public void plusFoldAndMinusKeyKeepInterceptorOutermost() {
-        i_2 ab = a.n(b);
-        assertSame(a, ab.q(ka));
-        assertSame(b, ab.q(kb));
+        CoroutineContext ab = a.plus(b);
+        assertSame(a, ab.get(ka));
+        assertSame(b, ab.get(kb));
         assertEquals("[a, b]", ab.toString());
-        assertEquals(ab, b.n(a));
-        assertSame(ab, ab.n(EmptyCoroutineContext.X));
+        assertEquals(ab, b.plus(a));
+        assertSame(ab, ab.plus(EmptyCoroutineContext.INSTANCE));
         E a2 = new E(ka, "a2");
-        i_2 replaced = ab.n(a2);
-        assertSame(a2, replaced.q(ka));
+        CoroutineContext replaced = ab.plus(a2);
+        assertSame(a2, replaced.get(ka));
         assertEquals("[b, a2]", replaced.toString());
         K k = new K();
-        c_2 all = (c_2) a.n(k).n(b);
-        assertSame(k, all.X);
+        CombinedContext all = (CombinedContext) a.plus(k).plus(b);
+        assertSame(k, all.element);
         assertEquals("[a, b, k]", all.toString());
-        assertEquals("[a, k]", all.L(kb).toString());
-        assertSame(k, ((c_2) all.L(kb)).X);
-        assertEquals("[a, b]", all.L(e_2.X).toString());
-        assertSame(all, all.L(new h_2() {}));
-        assertSame(b, ab.L(ka));
-        assertSame(k, b.n(k).L(kb));
+        assertEquals("[a, k]", all.minusKey(kb).toString());
+        assertSame(k, ((CombinedContext) all.minusKey(kb)).element);
+        assertEquals("[a, b]", all.minusKey(ContinuationInterceptorKey.INSTANCE).toString());
+        assertSame(all, all.minusKey(new CoroutineContextKey() {}));
+        assertSame(b, ab.minusKey(ka));
+        assertSame(k, b.plus(k).minusKey(kb));
     }
 
-    static class D implements d_2<Object> {
+    static class D implements Continuation<Object> {
         final List<Object> got = new ArrayList<>();
-        @Override public i_2 g() { return EmptyCoroutineContext.X; }
+        @Override public CoroutineContext g() { return EmptyCoroutineContext.INSTANCE; }
         @Override public void h(Object r) { got.add(r); }
     }
 

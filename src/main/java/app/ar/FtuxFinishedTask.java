@@ -16,11 +16,11 @@ public class FtuxFinishedTask extends n7.i_2 implements Function2 {
     private final int kind;
     public int label;
 
-    public FtuxFinishedTask(AugmentedImageActivity activity, boolean value, l7.d_2 continuation) {
+    public FtuxFinishedTask(AugmentedImageActivity activity, boolean value, l7.Continuation continuation) {
         this(activity, value, continuation, 0);
     }
 
-    FtuxFinishedTask(AugmentedImageActivity activity, boolean value, l7.d_2 continuation, int kind) {
+    FtuxFinishedTask(AugmentedImageActivity activity, boolean value, l7.Continuation continuation, int kind) {
         super(2, continuation);
         this.$activity = activity;
         this.$value = value;
@@ -28,13 +28,13 @@ public class FtuxFinishedTask extends n7.i_2 implements Function2 {
     }
 
     @Override
-    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+    public final l7.Continuation b(Object obj, l7.Continuation completion) {
         return new FtuxFinishedTask(this.$activity, this.$value, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FtuxFinishedTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((FtuxFinishedTask) b((G7.x_2) obj, (l7.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,20 +23,20 @@ public final class LoadSceneTask extends n7.i_2 implements Function2 {
     public final String $route;
     public int label;
 
-    public LoadSceneTask(AugmentedImageActivity activity, String route, l7.d_2 continuation) {
+    public LoadSceneTask(AugmentedImageActivity activity, String route, l7.Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$route = route;
     }
 
     @Override
-    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+    public final l7.Continuation b(Object obj, l7.Continuation completion) {
         return new LoadSceneTask(this.$activity, this.$route, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSceneTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((LoadSceneTask) b((G7.x_2) obj, (l7.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

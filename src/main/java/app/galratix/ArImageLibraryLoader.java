@@ -41,7 +41,7 @@ public final class ArImageLibraryLoader {
     }
 
     /** suspend fun loadScene(model, path, context): SceneLoadResult. path is the collection's code. */
-    public final Object loadScene(SceneViewModel model, String path, Context context, l7.d_2 continuation) {
+    public final Object loadScene(SceneViewModel model, String path, Context context, l7.Continuation continuation) {
         try {
             LoadSceneContinuation frame;
             if (continuation instanceof LoadSceneContinuation
@@ -92,7 +92,7 @@ public final class ArImageLibraryLoader {
     }
 
     /** suspend fun loadScenes(library, path, context): SceneLoadResult; a missing image gives an invalid item. */
-    public final Object loadScenes(ApiResponse.ArLibrary library, String path, Context context, l7.d_2 continuation)
+    public final Object loadScenes(ApiResponse.ArLibrary library, String path, Context context, l7.Continuation continuation)
             throws IOException {
         SceneLoadContinuation frame;
         if (continuation instanceof SceneLoadContinuation
@@ -176,7 +176,7 @@ public final class ArImageLibraryLoader {
     }
 
     /** suspend fun readScene(path, context): ApiResponse.ArLibrary, the library of the code path. */
-    public final Object readScene(String path, Context context, l7.d_2 continuation) throws IOException {
+    public final Object readScene(String path, Context context, l7.Continuation continuation) throws IOException {
         SceneStepContinuation frame;
         if (continuation instanceof SceneStepContinuation
                 && (((SceneStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -308,7 +308,7 @@ public final class ArImageLibraryLoader {
     }
 
     // Runs work on the IO dispatcher; the caller resumes with its result, or its failure, on its own dispatcher.
-    private static Object onIo(Callable<Object> work, l7.d_2 continuation) {
+    private static Object onIo(Callable<Object> work, l7.Continuation continuation) {
         G7.e_2 resumePoint = new G7.e_2(continuation);
         G7.Dispatcher.IO.dispatch(() -> {
             Object value;

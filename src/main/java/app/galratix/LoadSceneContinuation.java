@@ -15,7 +15,7 @@ public final class LoadSceneContinuation extends n7.c_2 {
     public Object result;
     public int label;
 
-    public LoadSceneContinuation(ArImageLibraryLoader arImageLibraryLoader, l7.d_2 continuation) {
+    public LoadSceneContinuation(ArImageLibraryLoader arImageLibraryLoader, l7.Continuation continuation) {
         super(continuation);
         this.owner = arImageLibraryLoader;
     }

@@ -32,7 +32,7 @@ public final class SceneLoadContinuation extends n7.c_2 {
      */
     public final ArImageLibraryLoader owner2;
 
-    public SceneLoadContinuation(ArImageLibraryLoader arImageLibraryLoader, l7.d_2 continuation) {
+    public SceneLoadContinuation(ArImageLibraryLoader arImageLibraryLoader, l7.Continuation continuation) {
         super(continuation);
         this.owner2 = arImageLibraryLoader;
     }

@@ -14,7 +14,7 @@ public final class SceneStepContinuation extends n7.c_2 {
     public Object value;
     public int label;
 
-    public SceneStepContinuation(ArImageLibraryLoader arImageLibraryLoader, l7.d_2 continuation) {
+    public SceneStepContinuation(ArImageLibraryLoader arImageLibraryLoader, l7.Continuation continuation) {
         super(continuation);
         this.owner = arImageLibraryLoader;
     }

@@ -192,7 +192,7 @@ public final class DelegatingAdapter implements H.c_2, s_2, h_2, j, n_2, j0_2, N
     public void B(T8.c_2 call, N_2 response) {
         Intrinsics.checkNotNullParameter(call, "call");
         boolean isSuccessful = ((G_2) response.Y).d();
-        l7.d_2 continuation = (G7.e_2) target;
+        l7.Continuation continuation = (G7.e_2) target;
         if (isSuccessful) {
             Object body = response.Z;
             if (body == null) {

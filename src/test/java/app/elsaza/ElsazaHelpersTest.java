@@ -32,16 +32,16 @@ public class ElsazaHelpersTest {
     }
 
     @Test public void contextElementPlusGetMinus() {
-        l7.h_2 k1 = new l7.h_2() {}, k2 = new l7.h_2() {};
-        l7.a_2 a = new l7.a_2(k1) {}, b = new l7.a_2(k2) {}, a2 = new l7.a_2(k1) {};
-        assertSame(a, a.n(l7.EmptyCoroutineContext.X));
-        l7.i_2 ab = a.n(b);
-        assertSame(a, ab.q(k1));
-        assertSame(b, ab.q(k2));
-        assertSame(a2, a.n(a2));
-        assertNull(a.q(k2));
-        assertSame(l7.j.X, a.L(k1));
-        assertSame(a, a.L(k2));
+        l7.CoroutineContextKey k1 = new l7.CoroutineContextKey() {}, k2 = new l7.CoroutineContextKey() {};
+        l7.AbstractCoroutineContextElement a = new l7.AbstractCoroutineContextElement(k1) {}, b = new l7.AbstractCoroutineContextElement(k2) {}, a2 = new l7.AbstractCoroutineContextElement(k1) {};
+        assertSame(a, a.plus(l7.EmptyCoroutineContext.INSTANCE));
+        l7.CoroutineContext ab = a.plus(b);
+        assertSame(a, ab.get(k1));
+        assertSame(b, ab.get(k2));
+        assertSame(a2, a.plus(a2));
+        assertNull(a.get(k2));
+        assertSame(l7.EmptyCoroutineContext.INSTANCE, a.minusKey(k1));
+        assertSame(a, a.minusKey(k2));
     }
 
     @Test public void visibleIndicesJoinsPinnedOutsideRangeWithRange() {

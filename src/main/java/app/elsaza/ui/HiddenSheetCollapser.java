@@ -16,7 +16,7 @@ public final class HiddenSheetCollapser extends n7.i_2 implements Function2 {
     public final G7.x_2 $coroutineScope;
     public final SceneViewModel $elsaZaModel;
 
-    public HiddenSheetCollapser(D1_2 bottomSheetState, L7.d_2 coroutineScope, SceneViewModel elsaZaModel, l7.d_2 continuation) {
+    public HiddenSheetCollapser(D1_2 bottomSheetState, L7.d_2 coroutineScope, SceneViewModel elsaZaModel, l7.Continuation continuation) {
         super(2, continuation);
         this.$bottomSheetState = bottomSheetState;
         this.$coroutineScope = coroutineScope;
@@ -24,14 +24,14 @@ public final class HiddenSheetCollapser extends n7.i_2 implements Function2 {
     }
 
     @Override
-    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+    public final l7.Continuation b(Object obj, l7.Continuation completion) {
         // Each start gets a fresh instance holding the same sheet state, scope and model.
         return new HiddenSheetCollapser(this.$bottomSheetState, (L7.d_2) this.$coroutineScope, this.$elsaZaModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HiddenSheetCollapser hiddenSheetCollapser = (HiddenSheetCollapser) b((G7.x_2) obj, (l7.d_2) obj2);
+        HiddenSheetCollapser hiddenSheetCollapser = (HiddenSheetCollapser) b((G7.x_2) obj, (l7.Continuation) obj2);
         hiddenSheetCollapser.q(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

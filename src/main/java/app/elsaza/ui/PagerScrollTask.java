@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
 public final class PagerScrollTask extends n7.i_2 implements Function2 {
     public final n0.y $pagerState;
 
-    public PagerScrollTask(n0.y pagerState, l7.d_2 continuation) {
+    public PagerScrollTask(n0.y pagerState, l7.Continuation continuation) {
         super(2, continuation);
         this.$pagerState = pagerState;
     }
 
     @Override
-    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+    public final l7.Continuation b(Object obj, l7.Continuation completion) {
         return new PagerScrollTask(this.$pagerState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PagerScrollTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((PagerScrollTask) b((G7.x_2) obj, (l7.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,20 +11,20 @@ public final class SheetLaunchTask extends n7.i_2 implements Function2 {
     public final D1_2 $sheetState;
     public final SceneViewModel $elsaZaModel;
 
-    public SheetLaunchTask(D1_2 sheetState, SceneViewModel elsaZaModel, l7.d_2 continuation) {
+    public SheetLaunchTask(D1_2 sheetState, SceneViewModel elsaZaModel, l7.Continuation continuation) {
         super(2, continuation);
         this.$sheetState = sheetState;
         this.$elsaZaModel = elsaZaModel;
     }
 
     @Override
-    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+    public final l7.Continuation b(Object obj, l7.Continuation completion) {
         return new SheetLaunchTask(this.$sheetState, this.$elsaZaModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SheetLaunchTask) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((SheetLaunchTask) b((G7.x_2) obj, (l7.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

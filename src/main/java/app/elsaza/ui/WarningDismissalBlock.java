@@ -12,7 +12,7 @@ public final class WarningDismissalBlock extends n7.i_2 implements Function2 {
     public final boolean $dontShowAgain;
     public final SceneViewModel $elsaZaModel;
 
-    public WarningDismissalBlock(NavHostBuilder onWarningDismissed, boolean dontShowAgain, SceneViewModel elsaZaModel, l7.d_2 continuation) {
+    public WarningDismissalBlock(NavHostBuilder onWarningDismissed, boolean dontShowAgain, SceneViewModel elsaZaModel, l7.Continuation continuation) {
         super(2, continuation);
         this.$onWarningDismissed = onWarningDismissed;
         this.$dontShowAgain = dontShowAgain;
@@ -20,13 +20,13 @@ public final class WarningDismissalBlock extends n7.i_2 implements Function2 {
     }
 
     @Override
-    public final l7.d_2 b(Object obj, l7.d_2 completion) {
+    public final l7.Continuation b(Object obj, l7.Continuation completion) {
         return new WarningDismissalBlock(this.$onWarningDismissed, this.$dontShowAgain, this.$elsaZaModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WarningDismissalBlock) b((G7.x_2) obj, (l7.d_2) obj2)).q(kotlin.Unit.INSTANCE);
+        return ((WarningDismissalBlock) b((G7.x_2) obj, (l7.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,36 +6,36 @@ import kotlin.jvm.functions.Function2;
 /**
  * A context element that is itself a one-entry context, identified by the key passed in.
  */
-public abstract class a_2 implements g_2 {
-    public final h_2 X;
+public abstract class AbstractCoroutineContextElement implements CoroutineContextElement {
+    public final CoroutineContextKey key;
 
-    public a_2(h_2 key) {
-        X = key;
+    public AbstractCoroutineContextElement(CoroutineContextKey key) {
+        this.key = key;
     }
 
     @Override
-    public final Object A(Object initial, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folding visits only this element, so operation runs exactly once.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public i_2 L(h_2 key) {
+    public CoroutineContext minusKey(CoroutineContextKey key) {
         return ContextElementKt.minusKeyOf(this, key);
     }
 
     @Override
-    public final h_2 getKey() {
-        return X;
+    public final CoroutineContextKey getKey() {
+        return key;
     }
 
     @Override
-    public final i_2 n(i_2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextElementKt.plusContext(this, context);
     }
 
     @Override
-    public g_2 q(h_2 key) {
+    public CoroutineContextElement get(CoroutineContextKey key) {
         return ContextElementKt.getElementOrNull(this, key);
     }
 }

@@ -3,5 +3,5 @@ package l7;
 /**
  * Key of a context element; elements are looked up by key identity or equality.
  */
-public interface h_2 {
+public interface CoroutineContextKey {
 }
