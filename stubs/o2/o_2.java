@@ -13,7 +13,7 @@ public final class o_2 implements Runnable {
     @Override
     public void run() {
         for (Object session : (Set) this.value) {
-            ((app.camera.f0_2) session).forceClosed();
+            ((app.camera.SynchronizedCaptureSession) session).forceClosed();
         }
     }
 }

@@ -8,9 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import app.camera.G_2;
-import app.camera.f0_2;
-
 /**
  * Two modes, chosen by the constructor. Kind 0 fans each state event out to a filtered list of
  * callbacks. Kind 1 drives an I2.e_2 repository.
@@ -26,8 +23,8 @@ public final class CameraStateDispatcher extends CameraDevice.StateCallback {
         Iterator it = callbackList.iterator();
         while (it.hasNext()) {
             CameraDevice.StateCallback stateCallback = (CameraDevice.StateCallback) it.next();
-            // G_2 instances are left out, so they never receive fanned-out events.
-            if (!(stateCallback instanceof G_2)) {
+            // NoOpDeviceStateCallback instances are left out, so they never receive fanned-out events.
+            if (!(stateCallback instanceof NoOpDeviceStateCallback)) {
                 filtered.add(stateCallback);
             }
         }
@@ -52,7 +49,7 @@ public final class CameraStateDispatcher extends CameraDevice.StateCallback {
         }
         Iterator it = sessions.iterator();
         while (it.hasNext()) {
-            ((f0_2) it.next()).n();
+            ((SynchronizedCaptureSession) it.next()).finishClose();
         }
     }
 

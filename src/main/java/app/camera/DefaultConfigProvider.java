@@ -17,20 +17,15 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import app.camera.B_2;
-import app.camera.M_2;
-import app.camera.U_2;
-import app.camera.x_2;
-
 /**
  * Builds a default use-case config for a capture type and mode. It holds a session config and a
  * capture config, each with its own template, plus rotation, and a size for previews only.
  */
 public final class DefaultConfigProvider implements G0_2 {
-    public final M_2 cameraManager;
+    public final DisplayInfoManager displayInfoManager;
 
     public DefaultConfigProvider(Context context2) {
-        this.cameraManager = M_2.b(context2);
+        this.displayInfoManager = DisplayInfoManager.getInstance(context2);
     }
 
     @Override
@@ -74,7 +69,7 @@ public final class DefaultConfigProvider implements G0_2 {
         z0_2 tags = new z0_2(tagMap);
         C.E_2 captureConfig = new C.E_2(hashSetCopy, sessionBundle, sessionTemplate, range, arrayListCopy, false, tags, null);
         config.n(sessionOption, new u0(setCopy, firstCopy, secondCopy, fourthCopy, thirdCopy, captureConfig, null));
-        config.n(D0_2.s, B_2.a);
+        config.n(D0_2.s, Camera2SessionOptionUnpacker.INSTANCE);
         HashSet hashSet2 = new HashSet<>();
         C.d0_2 captureOptions = C.d0_2.f();
         Range range2 = C.k.e;
@@ -96,15 +91,15 @@ public final class DefaultConfigProvider implements G0_2 {
         }
         z0_2 copiedCaptureTags = new z0_2(captureTagMap);
         config.n(captureOption, new C.E_2(hashSet2Copy, captureBundle, captureTemplate, range2, arrayList2Copy, false, copiedCaptureTags, null));
-        config.n(D0_2.t, captureType == F0_2.IMAGE_CAPTURE ? U_2.c : x_2.a);
-        M_2 manager = this.cameraManager;
+        config.n(D0_2.t, captureType == F0_2.IMAGE_CAPTURE ? ImageCaptureOptionUnpacker.INSTANCE : Camera2CaptureOptionUnpacker.INSTANCE);
+        DisplayInfoManager manager = this.displayInfoManager;
         if (captureType == F0_2.PREVIEW) {
             // Only previews get a size, taken from the manager's e().
-            Size size = manager.e();
+            Size size = manager.getPreviewSize();
             config.n(C.W_2.m, size);
         }
         // Rotation comes from c(true) for every capture type.
-        config.n(C.W_2.h, manager.c(true).getRotation());
+        config.n(C.W_2.h, manager.getMaxSizeDisplay(true).getRotation());
         // Only video capture and stream sharing set D0_2.x. Other types leave it unset.
         if (captureType == F0_2.VIDEO_CAPTURE || captureType == F0_2.STREAM_SHARING) {
             config.n(D0_2.x, Boolean.TRUE);

@@ -32,12 +32,12 @@ public class CameraConfigTest {
         assertArrayEquals(new int[] {1, 1}, templates(preview));
         assertEquals(new Size(800, 400), preview.retrieveOption(W_2.m));
         assertEquals(1, preview.retrieveOption(W_2.h));
-        assertSame(B_2.a, preview.retrieveOption(D0_2.s));
-        assertSame(x_2.a, preview.retrieveOption(D0_2.t));
+        assertSame(Camera2SessionOptionUnpacker.INSTANCE, preview.retrieveOption(D0_2.s));
+        assertSame(Camera2CaptureOptionUnpacker.INSTANCE, preview.retrieveOption(D0_2.t));
         assertFalse(preview.containsOption(D0_2.x));
         j0_2 still = (j0_2) p.a(F0_2.IMAGE_CAPTURE, 1);
         assertArrayEquals(new int[] {1, 2}, templates(still));
-        assertSame(U_2.c, still.retrieveOption(D0_2.t));
+        assertSame(ImageCaptureOptionUnpacker.INSTANCE, still.retrieveOption(D0_2.t));
         assertFalse(still.containsOption(W_2.m));
         assertArrayEquals(new int[] {5, 5}, templates((j0_2) p.a(F0_2.IMAGE_CAPTURE, 2)));
         j0_2 video = (j0_2) p.a(F0_2.VIDEO_CAPTURE, 0);
@@ -57,7 +57,7 @@ public class CameraConfigTest {
     @Test
     public void dispatcherFansOutToAllButNoOpCallbacks() {
         Rec a = new Rec(), b = new Rec();
-        CameraStateDispatcher d = new CameraStateDispatcher(new ArrayList<>(Arrays.asList(a, new G_2(), b)));
+        CameraStateDispatcher d = new CameraStateDispatcher(new ArrayList<>(Arrays.asList(a, new NoOpDeviceStateCallback(), b)));
         assertEquals(2, ((List<?>) d.callbacks).size());
         d.onOpened(null);
         d.onClosed(null);
@@ -67,7 +67,7 @@ public class CameraConfigTest {
         assertEquals(a.calls, b.calls);
     }
 
-    static class S extends f0_2 {
+    static class S extends SynchronizedCaptureSession {
         int forced;
         @Override public void forceClosed() { forced++; }
     }
@@ -101,15 +101,15 @@ public class CameraConfigTest {
 
     @Test
     public void releaseCompleterRegistersOnceAndCompletesInStateFive() {
-        f0_2 session = new f0_2();
-        L_2 owner = new L_2(3, session);
+        SynchronizedCaptureSession session = new SynchronizedCaptureSession();
+        CaptureSession owner = new CaptureSession(3, session);
         SessionReleaseCompleter c = new SessionReleaseCompleter(owner);
         F1.l_2 future = F1.l_2.getFuture(c);
         assertEquals("Release[session=" + owner + "]", future.tag);
         assertEquals("Release completer expected to be null", assertThrows(IllegalStateException.class, () -> c.n(new F1.i_2(new F1.l_2()))).getMessage());
         c.onReleaseRequested();
         assertFalse(future.isDone());
-        owner.l = 5;
+        owner.state = 5;
         c.onReleaseRequested();
         assertTrue(future.isDone() && session.finished);
         assertNull(future.get());

@@ -7,22 +7,22 @@ import android.util.Size;
 import android.view.Display;
 
 /** Display information for camera configs: the largest display, and the preview size it allows. */
-public final class M_2 {
+public final class DisplayInfoManager {
     private static final Size MAX_PREVIEW_SIZE = new Size(1920, 1080);
     private static final Size ABNORMAL_DISPLAY_SIZE_THRESHOLD = new Size(320, 240);
     private static final Size FALLBACK_DISPLAY_SIZE = new Size(640, 480);
     private final DisplayManager displayManager;
 
-    private M_2(Context context) {
+    private DisplayInfoManager(Context context) {
         this.displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
     }
 
-    public static M_2 b(Context context) {
-        return new M_2(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+    public static DisplayInfoManager getInstance(Context context) {
+        return new DisplayInfoManager(context.getApplicationContext() != null ? context.getApplicationContext() : context);
     }
 
     /** The display with the largest area (leaving out displays that are off when asked to). */
-    public Display c(boolean skipStateOffDisplay) {
+    public Display getMaxSizeDisplay(boolean skipStateOffDisplay) {
         Display[] displays = this.displayManager.getDisplays();
         if (displays.length == 1) {
             return displays[0];
@@ -42,7 +42,7 @@ public final class M_2 {
         }
         if (best == null) {
             if (skipStateOffDisplay) {
-                return c(false);
+                return getMaxSizeDisplay(false);
             }
             throw new IllegalArgumentException("No display can be found from the input display manager!");
         }
@@ -50,9 +50,9 @@ public final class M_2 {
     }
 
     /** The preview size: the largest display's size in landscape, at most 1920x1080. */
-    public Size e() {
+    public Size getPreviewSize() {
         Point point = new Point();
-        c(false).getRealSize(point);
+        getMaxSizeDisplay(false).getRealSize(point);
         Size size = point.x > point.y ? new Size(point.x, point.y) : new Size(point.y, point.x);
         if (size.getWidth() * size.getHeight() < ABNORMAL_DISPLAY_SIZE_THRESHOLD.getWidth() * ABNORMAL_DISPLAY_SIZE_THRESHOLD.getHeight()) {
             size = FALLBACK_DISPLAY_SIZE;

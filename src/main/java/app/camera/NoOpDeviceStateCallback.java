@@ -3,7 +3,7 @@ package app.camera;
 import android.hardware.camera2.CameraDevice;
 
 /** A device state callback that does nothing; CameraStateDispatcher leaves it out of its fan-out. */
-public final class G_2 extends CameraDevice.StateCallback {
+public final class NoOpDeviceStateCallback extends CameraDevice.StateCallback {
     @Override
     public void onOpened(CameraDevice camera) {
     }
