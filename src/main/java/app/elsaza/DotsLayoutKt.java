@@ -59,7 +59,7 @@ public abstract class DotsLayoutKt {
         }
         z0.h0_2 j = composer.v();
         if (j != null) {
-            H0.a_2 content1 = new H0.a_2(content, modifier, modifier1, 3);
+            app.elsaza.DotsLabelRestart content1 = new app.elsaza.DotsLabelRestart(content, modifier, modifier1, 3);
             j.d = content1;
         }
     }

@@ -23,7 +23,7 @@ public abstract class LabelSectionKt {
         }
         z0.h0_2 v = composer.v();
         if (v != null) {
-            H0.a_2 endRestartGroup = new H0.a_2(painter, label, modifier, 4);
+            app.elsaza.DotsLabelRestart endRestartGroup = new app.elsaza.DotsLabelRestart(painter, label, modifier, 4);
             v.d = endRestartGroup;
         }
     }

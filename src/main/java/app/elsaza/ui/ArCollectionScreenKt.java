@@ -291,12 +291,12 @@ public abstract class ArCollectionScreenKt {
         // false skips it.
         if (((Boolean) isArReady$delegate.getValue()).booleanValue() && ((Boolean) dialogVisible$delegate.getValue()).booleanValue()) {
             ElsaZaCallback callback = new ElsaZaCallback(lifecycleOwner, navHostController, elsaZaModel, 1);
-            android.support.v4.media.session.b_2.a(callback, null, composer, 0);
+            ArWarningDialogKt.ArWarningDialog(callback, null, composer, 0);
         }
 
         h0_2 block = composer.v();
         if (block != null) {
-            block.d = new ArWarningDialogContent(elsaZaModel, viewModelActions, navHostController, i);
+            block.d = new ArCollectionScreenRestart(elsaZaModel, viewModelActions, navHostController, i);
         }
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Re-invokes ArCollectionScreen with the captured model, both callbacks and the flags.
  */
-public final class ArWarningDialogContent implements Function2 {
+public final class ArCollectionScreenRestart implements Function2 {
     public final app.scene.SceneViewModel elsaZaModel;
     public final Function0 onBack;
     public final Function1 onWarningDismissed;
     public final int flags;
 
-    public ArWarningDialogContent(app.scene.SceneViewModel elsaZaModel, app.ar.ViewModelActions onBack, app.ar.NavHostBuilder onWarningDismissed, int flags) {
+    public ArCollectionScreenRestart(app.scene.SceneViewModel elsaZaModel, app.ar.ViewModelActions onBack, app.ar.NavHostBuilder onWarningDismissed, int flags) {
         this.elsaZaModel = elsaZaModel;
         this.onBack = onBack;
         this.onWarningDismissed = onWarningDismissed;

@@ -1,15 +1,15 @@
-// The app's R8-merged restart lambdas of DotsContainer (kind 3) and LabelSection (kind 4): invoke(composer, changed) composes the function again.
-package H0;
+package app.elsaza;
 
 import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements Function2 {
+/** Restart lambdas of DotsContainer (kind 3) and LabelSection (kind 4): invoke(composer, changed) composes the function again. */
+public final class DotsLabelRestart implements Function2 {
     private final Object first;
     private final Object second;
     private final int flags;
     private final int kind;
 
-    public a_2(Object first, Object second, int flags, int kind) {
+    public DotsLabelRestart(Object first, Object second, int flags, int kind) {
         this.first = first;
         this.second = second;
         this.flags = flags;

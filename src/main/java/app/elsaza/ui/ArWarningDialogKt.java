@@ -1,4 +1,4 @@
-package android.support.v4.media.session;
+package app.elsaza.ui;
 
 import app.R;
 import app.elsaza.ui2.PlayerStateBinding;
@@ -11,11 +11,11 @@ import permission.PermissionDialogs.Label;
 import static permission.PermissionDialogs.text;
 
 /** The AR warning dialog: a safety note with a "don't show this again" box; Continue or back answers with the box. */
-public final class b_2 {
-    private b_2() {
+public final class ArWarningDialogKt {
+    private ArWarningDialogKt() {
     }
 
-    public static void a(Function1 onAnswer, L0.l_2 modifier, z0.o_2 composer, int changed) {
+    public static void ArWarningDialog(Function1 onAnswer, L0.l_2 modifier, z0.o_2 composer, int changed) {
         composer.V(1265430281);
         composer.U(-1034551243);
         Object remembered = composer.K();
@@ -60,7 +60,7 @@ public final class b_2 {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            a(onAnswer, modifier, (z0.o_2) composer, z0.p_2.T(changed | 1));
+            ArWarningDialog(onAnswer, modifier, (z0.o_2) composer, z0.p_2.T(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
