@@ -13,7 +13,7 @@ import z0.o_2;
 import com.raldator.elsaza.AugmentedImageActivity;
 
 /**
- * The index picks the screen content: 0 shows the AR viewer and any other value the collection
+ * The index picks the screen content: 0 shows onboarding and any other value the collection
  * screen. Only obj3, the composer, is used.
  */
 public final class ComposableScreens implements Function4 {
@@ -42,13 +42,13 @@ public final class ComposableScreens implements Function4 {
         final var unit = kotlin.Unit.INSTANCE;
         final var scope = this.scope;
         // scope is passed to NavHostBuilder, so results from these screens start their tasks
-        // there. Index 1 runs FtuxFinishedTask for the viewer, and 2 runs PreviewResultTask for
+        // there. Index 1 runs FtuxFinishedTask for onboarding, and 2 runs PreviewResultTask for
         // the collection.
         final var activity = this.activity;
         switch (this.index) {
             case 0 -> {
                 final var composer = (o_2) obj3;
-                ArScreenKt.ElsaZaScreen(
+                ArScreenKt.FtuxScreen(
                     activity.getViewModel(), new NavHostBuilder(scope, activity, 1), composer, 8
                 );
             }

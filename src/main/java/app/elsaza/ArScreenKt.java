@@ -174,7 +174,7 @@ public abstract class ArScreenKt {
     }
 
     // A top row with a button, a two-page pager with page dots, and a full-width button at the bottom.
-    public static final void ElsaZaScreen(final SceneViewModel elsaZaModel, final NavHostBuilder navHost, z0.o_2 composer, final int changed) {
+    public static final void FtuxScreen(final SceneViewModel elsaZaModel, final NavHostBuilder navHost, z0.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(elsaZaModel, "elsaZaModel");
         composer.V(-525262577);
         n0.y pagerState = n0.C_2.a(0, new DefaultValueProvider(1), composer);

@@ -14,7 +14,7 @@ import app.elsaza.StartScreenKt;
 import app.elsaza.QrScreenKt;
 
 /**
- * Restart callback that redraws one screen chosen by variant: 0 the AR viewer, 1 code entry,
+ * Restart callback that redraws one screen chosen by variant: 0 onboarding, 1 code entry,
  * anything else QR scan.
  */
 public final class ElsaZaScreenLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class ElsaZaScreenLambda implements Function2 {
                 // The low bit is always set on the flags passed back to the screen on restart. The
                 // same applies to the other two branches.
                 int flags = ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                ArScreenKt.ElsaZaScreen(viewModel, (NavHostBuilder) onFtuxCompleted, composer2, flags);
+                ArScreenKt.FtuxScreen(viewModel, (NavHostBuilder) onFtuxCompleted, composer2, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

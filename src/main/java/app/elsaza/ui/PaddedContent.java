@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ComposerHelpers;
 
-import app.elsaza.ElsaZaScreenKt;
+import app.elsaza.QrScannerKt;
 
 import app.scene.SceneViewModel;
 import app.scene.UiState;
@@ -296,7 +296,7 @@ public final class PaddedContent implements Function3 {
                         // innerPadding's change bits move from this lambda's first slot (bits 1–3)
                         // to the scanner's second slot (bits 4–6). For example, 4 << 3 = 32, then
                         // 32 & 0x70 = 32, then 32 | 0x208 = 0x228.
-                        ElsaZaScreenKt.ElsaZaScreen(sceneViewModel, innerPadding, (Z.d_2) this.argument, sceneCallback, composer, changed << 3 & 0x70 | 0x208);
+                        QrScannerKt.QrScanner(sceneViewModel, innerPadding, (Z.d_2) this.argument, sceneCallback, composer, changed << 3 & 0x70 | 0x208);
                         L0.b_2 horizontalAlignment = L0.a_2.m0;
                         k0.c_2 verticalArrangement = k0.i_2.e;
                         // The column sits inside the box after the scanner and holds the status

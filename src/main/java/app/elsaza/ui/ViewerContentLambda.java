@@ -1,7 +1,7 @@
 package app.elsaza.ui;
 
 import app.elsaza.InfoDialogKt;
-import app.elsaza.ElsaZaScreenKt;
+import app.elsaza.QrScannerKt;
 
 import app.scene.SceneViewModel;
 import app.ar.ViewModelActions;
@@ -84,7 +84,7 @@ public final class ViewerContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onQrScanResult, "$onQrScanResult");
 
                 int changed2 = z0.p_2.T(this.$changedBits | 1);
-                ElsaZaScreenKt.ElsaZaScreen(elsaZaModel, padding, controller, (ElsaZaCallbackLambda) onQrScanResult, composer2, changed2);
+                QrScannerKt.QrScanner(elsaZaModel, padding, controller, (ElsaZaCallbackLambda) onQrScanResult, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
