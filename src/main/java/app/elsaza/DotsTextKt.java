@@ -5,13 +5,13 @@ import kotlin.text.StringsKt;
 
 public abstract class DotsTextKt {
     /** Shows the text followed by an animated number of dots. */
-    public static final void DotsTransitionText(L0.l_2 modifier, o1.x_2 textStyle, String text, int defaultTextColor, z0.o_2 composer, int modifier1) {
+    public static final void DotsTransitionText(L0.l_2 modifier, o1.x_2 textStyle, String text, int durationMillis, z0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.V(-1540203433);
-        // 0x36 and 0xc00 fix the flags for the modifier, style and color slots, so only text is
+        // 0x36 and 0xc00 fix the flags for the modifier, style and duration slots, so only text is
         // compared.
-        int dirty = modifier1 | 0x36;
-        if ((modifier1 & 896) == 0) {
+        int dirty = changed | 0x36;
+        if ((changed & 896) == 0) {
             dirty |= (composer.g(text) ? 0x100 : 128);
         }
         dirty |= 0xc00;
@@ -27,9 +27,9 @@ public abstract class DotsTextKt {
                     companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usedStyle, composer,
                     dirty << 3 & 0x70, dirty << 15 & 0x380000, 65532);
             // The restart receives the values actually used here, not the caller's modifier, style
-            // or color.
+            // or duration.
             usedModifier = companion;
-            defaultTextColor = 1000;
+            durationMillis = 1000;
         } else {
             composer.P();
             usedModifier = modifier;
@@ -38,7 +38,7 @@ public abstract class DotsTextKt {
         }
         z0.h0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.elsaza.ui2.TextLambda(usedModifier, usedStyle, text, defaultTextColor, modifier1);
+            scope.d = new app.elsaza.ui2.TextLambda(usedModifier, usedStyle, text, durationMillis, changed);
         }
     }
 }

@@ -8,10 +8,10 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 public abstract class IndexRangeKt {
-  public static final List visibleIndices(m0.q_2 info, m0.v_2 apply, h0.k orientation) {
+  public static final List visibleIndices(m0.q_2 info, m0.v_2 apply, h0.k beyondBoundsInfo) {
     boolean notEmpty;
     // The result is empty only when there are no intervals and apply holds no items.
-    if(orientation.a.l() || !apply.X.isEmpty()) {
+    if(beyondBoundsInfo.a.l() || !apply.X.isEmpty()) {
       notEmpty = true;
     }
     else {
@@ -19,7 +19,7 @@ public abstract class IndexRangeKt {
     }
     if(notEmpty) {
       ArrayList visibleIndices = new ArrayList();
-      B0.g_2 intervals = orientation.a;
+      B0.g_2 intervals = beyondBoundsInfo.a;
       IntProgression range;
       if(intervals.l()) {
         if(intervals.k()) {

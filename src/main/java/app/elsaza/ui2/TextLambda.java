@@ -12,20 +12,20 @@ import runtime.UiComposer;
 
 /**
  * Restart block that calls DotsTransitionText again with the captured modifier, style, text and
- * colour.
+ * duration.
  */
 public final class TextLambda implements Function2 {
     public final int changedFlags;
-    public final int color;
+    public final int durationMillis;
     public final L0.l_2 modifier;
     public final o1.x_2 textStyle;
     public final String text;
 
-    public TextLambda(L0.l_2 modifier, o1.x_2 textStyle, String text, int color, int changedFlags) {
+    public TextLambda(L0.l_2 modifier, o1.x_2 textStyle, String text, int durationMillis, int changedFlags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.text = text;
-        this.color = color;
+        this.durationMillis = durationMillis;
         this.changedFlags = changedFlags;
     }
 
@@ -38,8 +38,7 @@ public final class TextLambda implements Function2 {
         // Bit 1 is set on the saved flags before they are adjusted for the restart call.
         int rawChanged = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         o1.x_2 textStyle = this.textStyle;
-        int color = this.color;
-        DotsTextKt.DotsTransitionText(this.modifier, textStyle, text, color, composer, rawChanged);
+        DotsTextKt.DotsTransitionText(this.modifier, textStyle, text, this.durationMillis, composer, rawChanged);
         return Unit.INSTANCE;
     }
 }
