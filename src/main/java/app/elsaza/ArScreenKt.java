@@ -284,7 +284,7 @@ public abstract class ArScreenKt {
             Q5.b_2.m(pagerHash, composer, pagerHash, hashSetter);
         }
         Q5.b_2.l(0, pagerContent, new z0.t0_2(composer), composer, 2058660585);
-        T3_2.a(pagerState, androidx.compose.foundation.layout.c_2.l(modifierCompanion, null, 3), null, null, 0, 0.0F, null, null, false, false, null, null, PagerComposables.PagerPageContent, composer, 48, 384, 4092);
+        T3_2.a(pagerState, androidx.compose.foundation.layout.c_2.l(modifierCompanion, null, 3), null, null, 0, 0.0F, null, null, false, false, null, null, PagerComposables.FtuxPageContent, composer, 48, 384, 4092);
         L0.l_2 indicatorModifier = androidx.compose.foundation.a_2.b(Q4.T4_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                 null, 3), 0.0F, 0.0F, 0.0F, spacing, 7), spacing), q0.e_2.a), R0.p_2.b(R0.p_2.e, 0.44F), shape);
         k0.c_2 indicatorArrangement = k0.i_2.e;

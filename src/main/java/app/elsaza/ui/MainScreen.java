@@ -53,7 +53,7 @@ public final class MainScreen implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            m0.x_2 topAppBarState = H0_2.t(null, composer, 3);
+            m0.x_2 scrollBehavior = H0_2.t(null, composer, 3);
             float zero = 0;
             k0.C_2 windowInsets = n3_2.a(zero, zero);
             z0.S_2 arLibraryState = (z0.S_2) this.arLibraryState;
@@ -72,7 +72,7 @@ public final class MainScreen implements Function2 {
             Intent intent = this.openLinkIntent;
             // arLibraryState feeds both TitleText and TopBarContent, so the shown title and the
             // link action read the same library. The insets built above have both values zero.
-            x0.M_2.a(titleContent, null, navigationContent, H0.h_2.b(composer, -1384826211, new TopBarContent(context, intent, arLibraryState)), windowInsets, null, topAppBarState, composer, 3462);
+            x0.M_2.a(titleContent, null, navigationContent, H0.h_2.b(composer, -1384826211, new TopBarContent(context, intent, arLibraryState)), windowInsets, null, scrollBehavior, composer, 3462);
         }
         return kotlin.Unit.INSTANCE;
     }

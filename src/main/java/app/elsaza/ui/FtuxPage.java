@@ -4,9 +4,9 @@ import app.elsaza.ArScreenKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PagerPage implements Function4 {
+public final class FtuxPage implements Function4 {
 
-    public static final PagerPage instance = new PagerPage();
+    public static final FtuxPage instance = new FtuxPage();
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
