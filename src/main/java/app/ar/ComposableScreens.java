@@ -39,7 +39,6 @@ public final class ComposableScreens implements Function4 {
         final Object obj3,
         final Object obj4
     ) {
-        final var unit = kotlin.Unit.INSTANCE;
         final var scope = this.scope;
         // scope is passed to NavHostBuilder, so results from these screens start their tasks
         // there. Index 1 runs FtuxFinishedTask for onboarding, and 2 runs PreviewResultTask for
@@ -63,6 +62,6 @@ public final class ComposableScreens implements Function4 {
                 );
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ public final class ImageListUpdater implements Function2 {
 
     @Override
     public Object invoke(final Object list1, final Object list2) {
-        final var unit = kotlin.Unit.INSTANCE;
         final var activity = this.activity;
         switch (this.index) {
             case 0 -> {
@@ -33,7 +32,7 @@ public final class ImageListUpdater implements Function2 {
                 activity.getViewModel()._sceneItems.h(null, (List) list2);
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -36,7 +36,6 @@ public final class ScreenBuilder implements Function4 {
         final Object obj3,
         final Object obj4
     ) {
-        final var unit = kotlin.Unit.INSTANCE;
         final var activity = this.activity;
         switch (this.index) {
             case 0 -> {
@@ -62,7 +61,7 @@ public final class ScreenBuilder implements Function4 {
                 );
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

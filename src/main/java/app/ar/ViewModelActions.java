@@ -30,7 +30,6 @@ public final class ViewModelActions implements Function0 {
 
     @Override
     public Object invoke() {
-        final var unit = kotlin.Unit.INSTANCE;
         final var activity = this.activity;
         switch (this.index) {
             case 0 -> {
@@ -72,6 +71,6 @@ public final class ViewModelActions implements Function0 {
                 activity.getViewModel().reloadWebPage();
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,37 +1,38 @@
 package app.display;
 
+import app.R;
 import app.elsaza.BoolResources;
 import app.elsaza.IntResources;
 
 import android.content.Context;
 
 /**
- * Display settings read once at construction. All fields are final, so a later resource or
- * configuration change needs a new instance.
+ * The theme's elevation-overlay settings and the display density, read once at construction. All
+ * fields are final, so a later resource or configuration change needs a new instance.
  */
 public final class DisplayDimens {
 
-    public final boolean compact;
-    public final int topPadding;
-    public final int bottomPadding;
-    public final int sidePadding;
-    public final float density;
+    public final boolean elevationOverlayEnabled;
+    public final int elevationOverlayColor;
+    public final int elevationOverlayAccentColor;
+    public final int colorSurface;
+    public final float displayDensity;
 
     /**
-     * 2.55 * 2 = 5.1, which Math.round turns into 5.
+     * 2.55 * 2 = 5.1 (2% of 255), which Math.round turns into 5.
      */
-    public static final int DEFAULT_SCALE = (int) Math.round(2.55 * 2);
+    public static final int OVERLAY_ACCENT_COLOR_ALPHA = (int) Math.round(2.55 * 2);
 
     public DisplayDimens(Context context) {
-        boolean compact = BoolResources.resolveBoolean(context, 2130968984, false);
-        int topPadding = IntResources.resolveInt(context, 2130968983, 0);
-        int bottomPadding = IntResources.resolveInt(context, 2130968982, 0);
-        int sidePadding = IntResources.resolveInt(context, 2130968854, 0);
-        float density = context.getResources().getDisplayMetrics().density;
-        this.compact = compact;
-        this.topPadding = topPadding;
-        this.bottomPadding = bottomPadding;
-        this.sidePadding = sidePadding;
-        this.density = density;
+        boolean elevationOverlayEnabled = BoolResources.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        int elevationOverlayColor = IntResources.resolveInt(context, R.attr.elevationOverlayColor, 0);
+        int elevationOverlayAccentColor = IntResources.resolveInt(context, R.attr.elevationOverlayAccentColor, 0);
+        int colorSurface = IntResources.resolveInt(context, R.attr.colorSurface, 0);
+        float displayDensity = context.getResources().getDisplayMetrics().density;
+        this.elevationOverlayEnabled = elevationOverlayEnabled;
+        this.elevationOverlayColor = elevationOverlayColor;
+        this.elevationOverlayAccentColor = elevationOverlayAccentColor;
+        this.colorSurface = colorSurface;
+        this.displayDensity = displayDensity;
     }
 }

@@ -122,13 +122,13 @@ public abstract class ArScreenKt {
                 }
                 Q5.b_2.l(0, content, new z0.t0_2(composer), composer, 2058660585);
                 H_2.a(x3_2.a(R.drawable.ic_qr_code_scanner, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-                String title = y3_2.a(2131886234, composer);
+                String title = y3_2.a(R.string.scan_title, composer);
                 long titleSize = Q4.d0_2.d(4294967296L, 30.0F);
                 t1.k fontWeight = t1.k.i0;
                 x0.h2_2.b(title, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 8, 16), 0L, titleSize, null, fontWeight, null, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 130516);
                 // Unlike branch 0, the description here gets a null modifier and so no horizontal
                 // padding.
-                x0.h2_2.b(y3_2.a(2131886233, composer), null, 0L, 0L, null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                x0.h2_2.b(y3_2.a(R.string.scan_description, composer), null, 0L, 0L, null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 Q5.b_2.s(composer, false, true, false, false);
                 composer.t(false);
             } else {

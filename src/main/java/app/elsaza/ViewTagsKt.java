@@ -2,6 +2,7 @@ package app.elsaza;
 
 import android.view.View;
 
+import app.R;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,10 +28,10 @@ public abstract class ViewTagsKt {
 
     public static final h2.a_2 getOrCreateTagState(View v) {
         // Reads and writes use the same tag id; the state is created lazily, once per view.
-        h2.a_2 tagState = (h2.a_2)v.getTag(2131362188);
+        h2.a_2 tagState = (h2.a_2)v.getTag(R.id.view_tag_state);
         if(tagState == null) {
             tagState = new h2.a_2();
-            v.setTag(2131362188, tagState);
+            v.setTag(R.id.view_tag_state, tagState);
         }
         return tagState;
     }

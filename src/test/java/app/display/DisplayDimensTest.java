@@ -13,8 +13,8 @@ public class DisplayDimensTest {
     @Config(qualifiers = "xhdpi")
     @Test public void unsetThemeAttributesGiveDefaultsAndDensityComesFromDisplay() {
         DisplayDimens d = new DisplayDimens(RuntimeEnvironment.getApplication());
-        assertFalse(d.compact);
-        assertEquals(0, d.topPadding + d.bottomPadding + d.sidePadding);
-        assertEquals(2f, d.density, 0);
+        assertFalse(d.elevationOverlayEnabled);
+        assertEquals(0, d.elevationOverlayColor + d.elevationOverlayAccentColor + d.colorSurface);
+        assertEquals(2f, d.displayDensity, 0);
     }
 }

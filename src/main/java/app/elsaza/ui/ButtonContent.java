@@ -8,6 +8,7 @@ import R4.y3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.R;
 import app.theme.ThemeColors;
 
 import k0.W_2;
@@ -64,7 +65,7 @@ public final class ButtonContent implements Function3 {
                     O0_2.b(icon, null, iconModifier, tint, composer, 432, 0);
 
                     long fontSize = d0_2.d(4294967296L, 20.0f);
-                    h2_2.b(y3_2.a(2131886122, composer), null, tint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                    h2_2.b(y3_2.a(R.string.back, composer), null, tint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
 
                 }
 
@@ -109,8 +110,8 @@ public final class ButtonContent implements Function3 {
                     Q5.b_2.l(0, skippableContent, new t0_2(composer), composer, 2058660585);
                     // Icon and label are emitted in this order inside the row, so the icon comes
                     // first.
-                    O0_2.a(x3_2.a(2131230968, composer), null, null, 0L, composer, 56, 12);
-                    h2_2.b(y3_2.a(2131886419, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O0_2.a(x3_2.a(R.drawable.ic_arrow_forward, composer), null, null, 0L, composer, 56, 12);
+                    h2_2.b(y3_2.a(R.string.open_collection, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     Q5.b_2.s(composer, false, true, false, false);
                 }
 
@@ -124,7 +125,7 @@ public final class ButtonContent implements Function3 {
 
                 } else {
                     long textColor = ThemeColors.accent;
-                    h2_2.b(y3_2.a(2131886229, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    h2_2.b(y3_2.a(R.string.visit_website, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
 
                 }
 
@@ -137,7 +138,7 @@ public final class ButtonContent implements Function3 {
                     composer.P();
 
                 } else {
-                    h2_2.b(y3_2.a(2131886230, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h2_2.b(y3_2.a(R.string.next, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 }
 
@@ -157,7 +158,7 @@ public final class ButtonContent implements Function3 {
                     O0_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
 
                     long fontSize = d0_2.d(4294967296L, 20.0f);
-                    h2_2.b(y3_2.a(2131886122, composer), null, tint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+                    h2_2.b(y3_2.a(R.string.back, composer), null, tint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
 
                 }
                 return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import R4.y3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.R;
 import app.elsaza.DotsTextKt;
 
 import k0.W_2;
@@ -79,15 +80,15 @@ public final class ButtonContentLambda implements Function3 {
             // Opens and closes must stay paired in both branches.
             if (((app.scene.UiState) uiState.getValue()).interactionEnabled) {
                 composer.U(1483022241);
-                O0_2.a(x3_2.a(2131230968, composer), null, null, 0L, composer, 56, 12);
+                O0_2.a(x3_2.a(R.drawable.ic_arrow_forward, composer), null, null, 0L, composer, 56, 12);
                 h2_2.b(
-                        y3_2.a(2131886419, composer),
+                        y3_2.a(R.string.open_collection, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.t(false);
             } else {
                 composer.U(2126060250);
-                DotsTextKt.DotsTransitionText(null, null, y3_2.a(2131886420, composer), 0, composer, 0);
+                DotsTextKt.DotsTransitionText(null, null, y3_2.a(R.string.loading, composer), 0, composer, 0);
                 composer.t(false);
             }
             Q5.b_2.s(composer, false, true, false, false);

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.R;
 import e1.W_2;
 
 import h1.A0_2;
@@ -106,10 +107,10 @@ public final class ElsaZaContentLambda implements Function2 {
                 Q5.b_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q5.b_2.l(0, content, new t0_2(composer), composer, 2058660585);
-            R4.H_2.a(x3_2.a(2131230957, composer), null, fillModifier, null, null, 0.0f, null, composer, 440, 120);
-            h2_2.b(y3_2.a(2131886423, composer), null, 0L, Q4.d0_2.d(4294967296L, 30.0f), null, t1.k.i0, null, 0L, null,
+            R4.H_2.a(x3_2.a(R.drawable.code_entry_image, composer), null, fillModifier, null, null, 0.0f, null, composer, 440, 120);
+            h2_2.b(y3_2.a(R.string.code_entry_title, composer), null, 0L, Q4.d0_2.d(4294967296L, 30.0f), null, t1.k.i0, null, 0L, null,
                     new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130518);
-            h2_2.b(y3_2.a(2131886421, composer), null, 0L, 0L, null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0,
+            h2_2.b(y3_2.a(R.string.code_entry_text, composer), null, 0L, 0L, null, null, null, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 130558);
             // The field displays textFieldValue, while both submit paths are given textFieldState.
             // What is shown and what is sent agree only when the caller binds both to the same

@@ -1,5 +1,6 @@
 package app.elsaza.ui;
 
+import app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconComponents;
@@ -46,7 +47,7 @@ public final class ElsaZaTopBarLambda implements Function2 {
                 // Same skip test as variant 0.
                 if ((((Number) obj).intValue() & 0xb) != 2 || !composer3.isSkipping()) {
                     boolean torchOn = ((ActivityState) ((SnapshotState) this.target).getValue()).isTorchOn;
-                    IconComponents.Icon(PainterResources.load(2131230969, composer3), null, null, 0L, composer3, 56, 12);
+                    IconComponents.Icon(PainterResources.load(R.drawable.ic_flashlight, composer3), null, null, 0L, composer3, 56, 12);
                     return Unit.INSTANCE;
                 }
                 composer3.skipGroup();

@@ -6,6 +6,7 @@ import Q4.v0;
 import R4.x3_2;
 import R4.y3_2;
 
+import app.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
@@ -136,7 +137,7 @@ public final class IconContent implements Function2 {
                     composer.P();
 
                 } else {
-                    O0_2.a(x3_2.a(2131230970, composer), null, null, 0L, composer, 56, 12);
+                    O0_2.a(x3_2.a(R.drawable.ic_open_in_new, composer), null, null, 0L, composer, 56, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -156,7 +157,7 @@ public final class IconContent implements Function2 {
                     composer.P();
 
                 } else {
-                    h2_2.b(y3_2.a(2131886422, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h2_2.b(y3_2.a(R.string.code_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -166,7 +167,7 @@ public final class IconContent implements Function2 {
                     composer.P();
 
                 } else {
-                    O0_2.a(x3_2.a(2131230980, composer), null, null, 0L, composer, 56, 12);
+                    O0_2.a(x3_2.a(R.drawable.ic_qr_code, composer), null, null, 0L, composer, 56, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

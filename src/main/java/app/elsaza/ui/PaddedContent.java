@@ -5,6 +5,7 @@ import R4.y3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.R;
 import app.compose.ComposerHelpers;
 
 import app.elsaza.QrScannerKt;
@@ -182,7 +183,7 @@ public final class PaddedContent implements Function3 {
                                 ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             ComposerHelpers.invokeContent(0, content, new t0_2(composer), composer, 2058660585);
-                            String text = y3_2.a(2131886420, composer);
+                            String text = y3_2.a(R.string.loading, composer);
                             long textColor = R0.p_2.f;
                             h2_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, 96, 7), textColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0,
@@ -222,12 +223,12 @@ public final class PaddedContent implements Function3 {
                                     ComposerHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                 }
                                 ComposerHelpers.invokeContent(0, content, new t0_2(composer), composer, 2058660585);
-                                String text = y3_2.a(2131886115, composer);
+                                String text = y3_2.a(R.string.ar_guide_text, composer);
                                 long textColor = R0.p_2.f;
                                 h2_2.b(text, androidx.compose.foundation.layout.a_2.h(modifier, 80, 0.0F, 2), textColor, 0L, null, null,
                                         null, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0,
                                         130552);
-                                R4.H_2.a(x3_2.a(2131231059, composer), null, null, null, e1.i_2.d, 0.0F, null, composer, 24632, 108);
+                                R4.H_2.a(x3_2.a(R.drawable.scan_progress, composer), null, null, null, e1.i_2.d, 0.0F, null, composer, 24632, 108);
                                 ComposerHelpers.endNodeGroups(composer, false, true, false, false);
                             }
                             composer.t(false);
@@ -327,7 +328,7 @@ public final class PaddedContent implements Function3 {
                         // from target.
                         if (!((UiState) this.state.getValue()).interactionEnabled) {
                             composer.U(-436657334);
-                            String text = y3_2.a(2131886420, composer);
+                            String text = y3_2.a(R.string.loading, composer);
                             long textColor = R0.p_2.f;
                             h2_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, 96, 7), textColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0,
@@ -338,12 +339,12 @@ public final class PaddedContent implements Function3 {
                             // With interaction enabled, the column shows a different string and an
                             // image in place of the progress indicator.
                             composer.U(-436115082);
-                            String text = y3_2.a(2131886405, composer);
+                            String text = y3_2.a(R.string.scan_qr_tip, composer);
                             long textColor = R0.p_2.f;
                             h2_2.b(text, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, 96, 7), textColor, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0,
                                     131064);
-                            R4.H_2.a(x3_2.a(2131231060, composer), null, null, null, e1.i_2.d, 0.0F, null, composer, 24632, 108);
+                            R4.H_2.a(x3_2.a(R.drawable.scan_guide, composer), null, null, null, e1.i_2.d, 0.0F, null, composer, 24632, 108);
                             composer.t(false);
                         }
                         // Closes the column and the surrounding box

@@ -154,7 +154,7 @@ public final class PagerPageContent implements Function4 {
             colorFilter.b = matrix;
             R4.H_2.b(new R0.d_2(modelItem.bitmap), null, boxScope.a(T4_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.l(modifierCompanion, null, 3), (float) 8, (float) 0, 2), q0.e_2.a((float) 8))), e1.i_2.b, colorFilter, composer, 24632, 168);
 
-            U0.b_2 iconPainter = x3_2.a(2131230982, composer);
+            U0.b_2 iconPainter = x3_2.a(app.R.drawable.ic_lock, composer);
             L0.l_2 iconPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, (float) 0, (float) 0, (float) 0, (float) 16, 7);
             L0.l_2 boxModifier = boxScope.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(iconPadding, (float) 64), (float) 64), ThemeColors.iconBackground, q0.e_2.a((float) 8)), (float) 16));
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.R;
 import app.elsaza.TagModifiers;
 import app.elsaza.ui.ElsaZaCallbackLambda;
 import app.elsaza.ui.BackDismissAction;
@@ -329,7 +330,7 @@ public abstract class ElsaZaContent {
         BackDismissAction backDismissAction = new BackDismissAction(elsaZaModel, dismissTagContent);
         Context buttonContext = (Context) composer.consume(localContext);
         // The button's background comes from a colour resource and has a rectangular shape.
-        UiModifier buttonModifier = androidx.compose.foundation.a_2.b(modifier, ColorResources.INSTANCE.color(buttonContext, 2131099760), BasicShapes.RECTANGLE);
+        UiModifier buttonModifier = androidx.compose.foundation.a_2.b(modifier, ColorResources.INSTANCE.color(buttonContext, R.color.dismiss_button_background), BasicShapes.RECTANGLE);
         IconButtons.IconButton(backDismissAction, buttonModifier, false, null, null, IconSlots.iconSlotContent, composer, 196608, 28);
         // This closes the title row's node and its groups.
         GroupHelpers.endGroups(composer, false, true, false, false);

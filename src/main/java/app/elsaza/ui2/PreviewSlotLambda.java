@@ -3,6 +3,7 @@ package app.elsaza.ui2;
 import R4.x3_2;
 import R4.y3_2;
 
+import app.R;
 import kotlin.jvm.functions.Function2;
 import x0.O0_2;
 import x0.h2_2;
@@ -48,7 +49,7 @@ public final class PreviewSlotLambda implements Function2 {
                 break;
             case 1:
                 if ((intValue & 0xb) != 2 || !composer.B()) {
-                    h2_2.b(y3_2.a(2131886158, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    h2_2.b(y3_2.a(R.string.preview_open_ar, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -56,7 +57,7 @@ public final class PreviewSlotLambda implements Function2 {
             // Every kind other than 0 and 1 lands here, so iconSlot (kind 2) draws the icon.
             default:
                 if ((intValue & 0xb) != 2 || !composer.B()) {
-                    O0_2.a(x3_2.a(2131230967, composer), null, null, 0L, composer, 56, 12);
+                    O0_2.a(x3_2.a(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.P();
                 }
