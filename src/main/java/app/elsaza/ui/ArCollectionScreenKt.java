@@ -88,12 +88,12 @@ public abstract class ArCollectionScreenKt {
 
         int sceneModelsSize = ((Number) v2).intValue();
         composer.t(false);
-        // A large page count lets the pager be swiped in either direction as if it had no end.
-        int pageCount = 50000;
-        // This rounds down to a multiple of the item count so the last page lands on the last
-        // item. With 3 items, 50000 % 3 = 2, giving 49998 pages, and the last page (49997) shows
-        // item 2.
-        int adjustedPageCount = pageCount - pageCount % sceneModelsSize;
+        // Starting in the middle of a large page range lets the pager be swiped in either direction
+        // as if it had no end.
+        int middlePage = 50000;
+        // This rounds down to a multiple of the item count so the first page shown is item 0.
+        // With 3 items, 50000 % 3 = 2, giving page 49998, which shows item 0.
+        int initialPage = middlePage - middlePage % sceneModelsSize;
 
         composer.U(-401798519);
         boolean modelCountChanged = composer.g(sceneItems$delegate);
@@ -109,7 +109,7 @@ public abstract class ArCollectionScreenKt {
         Function0 modelCountChangeFn = (Function0) v3;
         composer.t(false);
 
-        n0.y pagerState = n0.C_2.a(adjustedPageCount, modelCountChangeFn, composer);
+        n0.y pagerState = n0.C_2.a(initialPage, modelCountChangeFn, composer);
 
         R4.n_2.a(false, new BackDismissAction(viewModelActions, elsaZaModel, 0), composer, 0, 1);
 
@@ -188,7 +188,7 @@ public abstract class ArCollectionScreenKt {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             float maxWeight = Float.MAX_VALUE;
-            // PagerPageContent receives the same sceneModelsSize used for adjustedPageCount, so
+            // PagerPageContent receives the same sceneModelsSize used for initialPage, so
             // page indices and item indices stay in step.
             T3_2.a(pagerState, new LayoutWeightElement(m0_2.b(1.0f, maxWeight), true), null, null, 0, 0.0f, null, null, false, false, null, null,
                     H0.h_2.b(composer, 351361086, new PagerPageContent(sceneModelsSize, sceneItems$delegate, elsaZaModel, context)),
