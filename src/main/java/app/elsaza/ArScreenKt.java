@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.R;
 import app.actions.IntentClickLambda;
 import app.ar.NavHostBuilder;
-import app.elsaza.ui.ElsaZaBodyLambda;
+import app.elsaza.ui.EmptyStateRestart;
 import app.elsaza.ui.ElsaZaScreenLambda;
 import app.elsaza.ui.PagerComposables;
 import app.elsaza.ui.ViewerLambda;
@@ -169,7 +169,7 @@ public abstract class ArScreenKt {
         z0.h0_2 scope = composer.v();
         if (scope != null) {
             // The lambda keeps state and the original changed, not dirty.
-            scope.d = new ElsaZaBodyLambda(state, changed);
+            scope.d = new EmptyStateRestart(state, changed);
         }
     }
 

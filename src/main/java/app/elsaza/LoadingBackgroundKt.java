@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.R;
-import app.elsaza.ui.ElsaZaIconLambda;
+import app.elsaza.ui.LoadingBackgroundRestart;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -112,7 +112,7 @@ public abstract class LoadingBackgroundKt {
         z0.h0_2 scope = composer.v();
         if (scope != null) {
             // The lambda keeps only changed.
-            scope.d = new ElsaZaIconLambda(changed);
+            scope.d = new LoadingBackgroundRestart(changed);
         }
     }
 }

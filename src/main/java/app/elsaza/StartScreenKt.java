@@ -3,7 +3,7 @@ package app.elsaza;
 import android.app.Activity;
 
 import app.ar.QrCodeHandler;
-import app.elsaza.ui.ElsaZaContentLambda;
+import app.elsaza.ui.CodeEntryContent;
 import app.elsaza.ui.ElsaZaPermissionCallback;
 import app.elsaza.ui.ElsaZaScreenLambda;
 import app.scene.SceneViewModel;
@@ -38,7 +38,7 @@ public abstract class StartScreenKt {
         composer.t(false);
         d.i_2 cameraPermissionLauncher = activityresult.ActivityResultKt.rememberPermissionLauncher(
                 new ElsaZaPermissionCallback(elsaZaModel, (runtime.MutableValueState) isGrantedCallback), composer);
-        new ElsaZaContentLambda(activity, code, elsaZaModel, keyboardController, onSubmitCode, code, (z0.S_2) dialogAction,
+        new CodeEntryContent(activity, code, elsaZaModel, keyboardController, onSubmitCode, code, (z0.S_2) dialogAction,
                 (z0.S_2) isGrantedCallback, cameraPermissionLauncher, activityState, uiState, lifecycleOwner, permissionRequest)
                 .invoke(composer, 0);
         z0.h0_2 scope = composer.v();

@@ -29,7 +29,7 @@ public final class PermissionRequestAction implements Function0 {
     @Override
     public final Object invoke() {
         // Selector 6 picks ClickAction's behaviour. Selectors 4 and 5 are used for the permission
-        // dialog in ElsaZaContentLambda.
+        // dialog in CodeEntryContent.
         actions.ClickAction boundAction = new actions.ClickAction(lifecycleOwner, 6, elsaZaModel);
         PermissionHelper.runWithCameraPermission(dialogAction, isGrantedCallback, cameraPermissionLauncher, (z0.S_2) activityState, boundAction);
         return kotlin.Unit.INSTANCE;

@@ -285,8 +285,8 @@ public abstract class ElsaZaComposablesKt {
         }
         h0_2 scope = composer.v();
         if (scope != null) {
-            // A restart reruns SceneTagContent through kind 0 of ElsaZaContentLambda.
-            scope.d = new ElsaZaContentLambda(elsaZaModel, changed, 0);
+            // A restart reruns SceneTagContent through kind 0 of SceneTagRestart.
+            scope.d = new SceneTagRestart(elsaZaModel, changed, 0);
         }
     }
 }

@@ -39,8 +39,8 @@ public abstract class ElsaZaLinkKt {
         }
         h0_2 scope = composer.v();
         if (scope != null) {
-            // A restart reruns LinkButton through kind 1 of ElsaZaContentLambda.
-            scope.d = new ElsaZaContentLambda(elsaZaModel, changed, 1);
+            // A restart reruns LinkButton through kind 1 of SceneTagRestart.
+            scope.d = new SceneTagRestart(elsaZaModel, changed, 1);
         }
     }
 }

@@ -6,10 +6,10 @@ import runtime.ComposerOps;
 import runtime.UiComposer;
 import app.elsaza.LoadingBackgroundKt;
 
-public final class ElsaZaIconLambda implements Function2 {
+public final class LoadingBackgroundRestart implements Function2 {
     public final int changedFlags;
 
-    public ElsaZaIconLambda(int changedFlags) {
+    public LoadingBackgroundRestart(int changedFlags) {
         this.changedFlags = changedFlags;
     }
 

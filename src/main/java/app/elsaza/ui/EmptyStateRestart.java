@@ -10,11 +10,11 @@ import app.elsaza.ArScreenKt;
  * Restart callback that redraws the empty-state content with the stored value and the stored
  * flags, with the low bit forced on.
  */
-public final class ElsaZaBodyLambda implements Function2 {
+public final class EmptyStateRestart implements Function2 {
     public final int value;
     public final int changedFlags;
 
-    public ElsaZaBodyLambda(int value, int changedFlags) {
+    public EmptyStateRestart(int value, int changedFlags) {
         this.value = value;
         this.changedFlags = changedFlags;
     }

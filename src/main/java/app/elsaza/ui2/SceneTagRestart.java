@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart callback stored on a composition scope. Kind 0 reruns SceneTagContent and any other kind
  * reruns LinkButton, both with the saved model.
  */
-public final class ElsaZaContentLambda implements Function2 {
+public final class SceneTagRestart implements Function2 {
     public final int changed;
     public final SceneViewModel elsaZaModel;
     public final int kind;
 
-    public ElsaZaContentLambda(SceneViewModel elsaZaModel, int changed, int kind) {
+    public SceneTagRestart(SceneViewModel elsaZaModel, int changed, int kind) {
         this.kind = kind;
         this.elsaZaModel = elsaZaModel;
         this.changed = changed;

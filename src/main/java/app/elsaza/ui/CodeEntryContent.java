@@ -33,7 +33,7 @@ import z0.t0_2;
  * Column content of the code-entry screen, in order: an image, two texts, the code field, the
  * submit button, optional error text, and the permission dialog while a request is pending.
  */
-public final class ElsaZaContentLambda implements Function2 {
+public final class CodeEntryContent implements Function2 {
     public final Activity activity;
     public final L0_2 textFieldValue;
     public final app.scene.SceneViewModel elsaZaModel;
@@ -48,7 +48,7 @@ public final class ElsaZaContentLambda implements Function2 {
     public final androidx.lifecycle.w_2 lifecycleOwner;
     public final L0_2 permissionRequest;
 
-    public ElsaZaContentLambda(Activity activity, z0.S_2 textFieldValue, app.scene.SceneViewModel elsaZaModel, A0_2 host, app.ar.QrCodeHandler onSubmitCode, z0.S_2 textFieldState, z0.S_2 dialogAction, z0.S_2 isGrantedCallback, d.i_2 cameraPermissionLauncher,
+    public CodeEntryContent(Activity activity, z0.S_2 textFieldValue, app.scene.SceneViewModel elsaZaModel, A0_2 host, app.ar.QrCodeHandler onSubmitCode, z0.S_2 textFieldState, z0.S_2 dialogAction, z0.S_2 isGrantedCallback, d.i_2 cameraPermissionLauncher,
             z0.S_2 activityState, z0.S_2 uiState, androidx.lifecycle.w_2 lifecycleOwner, z0.S_2 permissionRequest) {
         this.activity = activity;
         this.textFieldValue = textFieldValue;
