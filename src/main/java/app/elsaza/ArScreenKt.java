@@ -18,7 +18,7 @@ import app.R;
 import app.actions.IntentClickLambda;
 import app.ar.NavHostBuilder;
 import app.elsaza.ui.EmptyStateRestart;
-import app.elsaza.ui.ElsaZaScreenLambda;
+import app.elsaza.ui.ScreenRestart;
 import app.elsaza.ui.PagerComposables;
 import app.elsaza.ui.ViewerLambda;
 import app.galratix.DefaultValueProvider;
@@ -346,7 +346,7 @@ public abstract class ArScreenKt {
         z0.h0_2 scope = composer.v();
         if (scope != null) {
             // Passes elsaZaModel, navHost and the original changed, with 0 as the last argument.
-            scope.d = new ElsaZaScreenLambda(elsaZaModel, navHost, changed, 0);
+            scope.d = new ScreenRestart(elsaZaModel, navHost, changed, 0);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ar.QrCodeHandler;
 import app.elsaza.ui.ElsaZaScaffoldLambda;
-import app.elsaza.ui.ElsaZaScreenLambda;
+import app.elsaza.ui.ScreenRestart;
 import app.elsaza.ui.PaddedContent;
 import app.scene.SceneViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public abstract class QrScreenKt {
         composer.endNode();
         z0.h0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ElsaZaScreenLambda(elsaZaModel, onQrScanResult, changed, 2);
+            scope.d = new ScreenRestart(elsaZaModel, onQrScanResult, changed, 2);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ar.QrCodeHandler;
 import app.elsaza.ui.CodeEntryContent;
 import app.elsaza.ui.ElsaZaPermissionCallback;
-import app.elsaza.ui.ElsaZaScreenLambda;
+import app.elsaza.ui.ScreenRestart;
 import app.scene.SceneViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public abstract class StartScreenKt {
                 .invoke(composer, 0);
         z0.h0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ElsaZaScreenLambda(elsaZaModel, onSubmitCode, changed, 1);
+            scope.d = new ScreenRestart(elsaZaModel, onSubmitCode, changed, 1);
         }
     }
 }

@@ -17,7 +17,7 @@ import app.elsaza.QrScreenKt;
  * Restart callback that redraws one screen chosen by variant: 0 onboarding, 1 code entry,
  * anything else QR scan.
  */
-public final class ElsaZaScreenLambda implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int variant;
     public final SceneViewModel elsaZaModel;
     public final Function1 callback;
@@ -27,7 +27,7 @@ public final class ElsaZaScreenLambda implements Function2 {
      * callback must fit the variant: NavHostBuilder for 0, QrCodeHandler otherwise. Any
      * other type makes the cast in invoke throw ClassCastException.
      */
-    public ElsaZaScreenLambda(SceneViewModel elsaZaModel, Function1 callback, int changedFlags, int variant) {
+    public ScreenRestart(SceneViewModel elsaZaModel, Function1 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.elsaZaModel = elsaZaModel;
         this.callback = callback;
