@@ -5,7 +5,7 @@ public final class SelectionHelper {
     private SelectionHelper() {
     }
 
-    public static Boolean isHandleVisible(textstate.TextFieldState manager, boolean isStartHandle) {
+    public static Boolean isHandleVisible(textstate.TextFieldSelectionManager manager, boolean isStartHandle) {
         layout.LayoutHandle coordinates = manager.state.layoutCoordinates;
         if (coordinates == null || manager.state.layoutResult() == null) return false;
         geometry.Bounds visible = LayoutBounds.visibleBounds(coordinates);

@@ -5,9 +5,9 @@ public final class TextFieldDelegate {
     private TextFieldDelegate() {
     }
 
-    public static void updateFocusedRect(NavigationState state, input.TextValue value, input.OffsetMap offsetMap) {
+    public static void updateFocusedRect(LegacyTextFieldState state, input.TextValue value, input.OffsetMap offsetMap) {
         if (!state.hasFocus()) return;
-        NavigationSelection layoutResult = state.layoutResult();
+        TextLayoutResultProxy layoutResult = state.layoutResult();
         input.InputSession session = state.inputSession;
         if (layoutResult == null || session == null || state.layoutCoordinates == null || !session.isOpen()) return;
         int offset = offsetMap.unmapOffset(input.TextValue.end(value.selection));

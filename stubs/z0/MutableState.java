@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: holds a value; setting a different one recomposes the compositions.
 package z0;
 
-public class MutableState implements runtime.MutableCameraProvider, snapshot.MutableValue, snapshot.SnapshotState, snapshot.MutableCameraProvider {
+public class MutableState implements runtime.MutableCameraProvider, snapshot.MutableValue, snapshot.SnapshotState {
     private final N_2 policy;
     private volatile Object value;
 

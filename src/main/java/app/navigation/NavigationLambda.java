@@ -33,12 +33,12 @@ import selection.SelectionHelper;
 import text.RangeChecks;
 import text.TextLayout;
 
-import textfield.NavigationSelection;
-import textfield.NavigationState;
+import textfield.TextLayoutResultProxy;
+import textfield.LegacyTextFieldState;
 import textfield.SelectionMode;
 import textfield.TextFieldDelegate;
 
-import textstate.TextFieldState;
+import textstate.TextFieldSelectionManager;
 
 import widgets.LayoutLambda;
 
@@ -74,7 +74,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
     * Kind 1: called with new layout coordinates. flag is the enabled switch, second the field
     * state, third the current value, first the offset map.
     */
-   public NavigationLambda(NavigationState state, boolean enabled, TextInputHost host, TextFieldState manager, TextValue value, OffsetMap offsetMap) {
+   public NavigationLambda(LegacyTextFieldState state, boolean enabled, TextInputHost host, TextFieldSelectionManager manager, TextValue value, OffsetMap offsetMap) {
       super(1);
       this.kind = 1;
       this.first2 = state;
@@ -88,7 +88,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
     * Kind 2: tap handler taking a packed position. flag is read-only, second the focus target,
     * third the field state, first the offset map.
     */
-   public NavigationLambda(NavigationState state, FocusTarget focusTarget, boolean readOnly, TextFieldState manager, OffsetMap offsetMap) {
+   public NavigationLambda(LegacyTextFieldState state, FocusTarget focusTarget, boolean readOnly, TextFieldSelectionManager manager, OffsetMap offsetMap) {
       super(1);
       this.kind = 2;
       this.first2 = state;
@@ -113,11 +113,11 @@ public final class NavigationLambda extends Lambda implements Function1 {
          }
          case 1: {
             LayoutHandle coordinates = (LayoutHandle) argument;
-            NavigationState state = (NavigationState) this.first2;
+            LegacyTextFieldState state = (LegacyTextFieldState) this.first2;
             // Coordinates are stored first so layoutResult and the handle checks below read the
             // new ones.
             state.layoutCoordinates = coordinates;
-            NavigationSelection layoutResult = state.layoutResult();
+            TextLayoutResultProxy layoutResult = state.layoutResult();
             if (layoutResult != null) {
                layoutResult.innerCoordinates = coordinates;
             }
@@ -126,23 +126,23 @@ public final class NavigationLambda extends Lambda implements Function1 {
             if (this.flag) {
                if (state.handleState() == SelectionMode.Selection) {
                   if ((Boolean) state.showToolbar.getValue()) {
-                     ((TextFieldState) this.second).showSelectionToolbar();
+                     ((TextFieldSelectionManager) this.second).showSelectionToolbar();
                   } else {
-                     ((TextFieldState) this.second).hideSelectionToolbar();
+                     ((TextFieldSelectionManager) this.second).hideSelectionToolbar();
                   }
-                  Boolean startVisible = SelectionHelper.isHandleVisible((TextFieldState) this.second, true);
+                  Boolean startVisible = SelectionHelper.isHandleVisible((TextFieldSelectionManager) this.second, true);
                   state.startHandleVisible.setValue(startVisible);
-                  Boolean endVisible = SelectionHelper.isHandleVisible((TextFieldState) this.second, false);
+                  Boolean endVisible = SelectionHelper.isHandleVisible((TextFieldSelectionManager) this.second, false);
                   state.endHandleVisible.setValue(endVisible);
                   // In Selection mode the cursor handle is shown only for a collapsed selection.
                   Boolean collapsed = RangeChecks.isCollapsed(((TextValue) this.third).selection);
                   state.cursorHandleVisible.setValue(collapsed);
                } else if (state.handleState() == SelectionMode.Cursor) {
-                  Boolean cursorVisible = SelectionHelper.isHandleVisible((TextFieldState) this.second, true);
+                  Boolean cursorVisible = SelectionHelper.isHandleVisible((TextFieldSelectionManager) this.second, true);
                   state.cursorHandleVisible.setValue(cursorVisible);
                }
                TextFieldDelegate.updateFocusedRect(state, (TextValue) this.third, (OffsetMap) this.first);
-               NavigationSelection currentLayout = state.layoutResult();
+               TextLayoutResultProxy currentLayout = state.layoutResult();
                if (currentLayout != null) {
                   TextValue value = (TextValue) this.third;
                   OffsetMap offsetMap = (OffsetMap) this.first;
@@ -186,7 +186,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
          default: {
             long position = ((PackedOffset) argument).value;
             boolean showKeyboard = !this.flag;
-            NavigationState state = (NavigationState) this.first2;
+            LegacyTextFieldState state = (LegacyTextFieldState) this.first2;
             // A tap on an unfocused field only requests focus. The keyboard command is sent only
             // when already focused, editable and a session is current.
             if (!state.hasFocus()) {
@@ -203,7 +203,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
             // Focus is checked again because the branch above may have requested it.
             if (state.hasFocus()) {
                if (state.handleState() != SelectionMode.Selection) {
-                  NavigationSelection layoutResult = state.layoutResult();
+                  TextLayoutResultProxy layoutResult = state.layoutResult();
                   if (layoutResult != null) {
                      // The tap maps to a layout offset, then through the offset map to an offset
                      // in the value. For example, mapped 7 gives the collapsed selection 7..7.
@@ -220,7 +220,7 @@ public final class NavigationLambda extends Lambda implements Function1 {
                } else {
                   // In Selection mode a tap clears the selection instead of moving the cursor.
                   PackedOffset tapOffset = new PackedOffset(position);
-                  ((TextFieldState) this.third).deselect(tapOffset);
+                  ((TextFieldSelectionManager) this.third).deselect(tapOffset);
                }
             }
             return Unit.INSTANCE;

@@ -54,11 +54,10 @@ import media.UriSource;
 import sizing.SizeHolder;
 
 import snapshot.DisposableScope;
-import snapshot.MutableCameraProvider;
 import snapshot.MutableValue;
 import snapshot.SnapshotState;
 
-import textfield.NavigationState;
+import textfield.LegacyTextFieldState;
 import textfield.SessionDisposable;
 
 import units.PackedSize;
@@ -146,7 +145,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
             // Kind 2: per-frame update. A non-null override supplies the clock instead of the
             // frame time.
             long frameTimeNanos = ((Number) argument).longValue();
-            MutableCameraProvider override = (MutableCameraProvider) ((SnapshotState) this.fourth).getValue();
+            SnapshotState override = (SnapshotState) ((SnapshotState) this.fourth).getValue();
             long currentTime = override != null ? ((Number) override.getValue()).longValue() : frameTimeNanos;
             TransitionGroup group = (TransitionGroup) this.first;
             // Long.MIN_VALUE in startTimeNanos means the group has not started.
@@ -304,7 +303,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
             DisposableScope disposableScope = (DisposableScope) argument;
             InputService service = (InputService) this.fourth;
             if (service != null) {
-               NavigationState state = (NavigationState) this.first;
+               LegacyTextFieldState state = (LegacyTextFieldState) this.first;
                if (state.hasFocus()) {
                   Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
                   // The handler gets the holder while it is still empty; the session is put into

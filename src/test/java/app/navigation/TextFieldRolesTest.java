@@ -21,7 +21,7 @@ import org.junit.Test;
 import platform.InputControllerImpl;
 import text.TextLayout;
 import textfield.*;
-import textstate.TextFieldState;
+import textstate.TextFieldSelectionManager;
 import widgets.ScrollSettings;
 import widgets.Scroller;
 import z0.MutableState;
@@ -33,9 +33,9 @@ public class TextFieldRolesTest {
     };
     private final TextValue value = new TextValue("hello", TextValue.range(1, 3), null);
     private final List<TextValue> changes = new ArrayList<>();
-    private final NavigationState state = new NavigationState(value, v -> changes.add((TextValue) v), null);
-    private final NavigationSelection layout = new NavigationSelection(new TextLayout("hello", 10, 20));
-    private final TextFieldState manager = new TextFieldState(state);
+    private final LegacyTextFieldState state = new LegacyTextFieldState(value, v -> changes.add((TextValue) v), null);
+    private final TextLayoutResultProxy layout = new TextLayoutResultProxy(new TextLayout("hello", 10, 20));
+    private final TextFieldSelectionManager manager = new TextFieldSelectionManager(state);
     private final InputService service = new InputService(new PlatformInput());
     private final InputSession session = new InputSession(service, service.platformInput);
 
@@ -84,7 +84,7 @@ public class TextFieldRolesTest {
     public void tapFocusesMovesCursorShowsKeyboardOrDeselects() {
         FocusTarget focus = new FocusTarget();
         focus.attach(state::setFocus);
-        state.setLayoutResult(new NavigationSelection(new TextLayout("hel-lo", 10, 20)));
+        state.setLayoutResult(new TextLayoutResultProxy(new TextLayout("hel-lo", 10, 20)));
         manager.offsetMapping = DASH;
         NavigationLambda tap = new NavigationLambda(state, focus, false, manager, DASH);
         tap.invoke(new PackedOffset(at(50, 5)));

@@ -4,12 +4,12 @@ package textfield;
 import geometry.Bounds;
 import layout.LayoutHandle;
 
-public final class NavigationSelection {
+public final class TextLayoutResultProxy {
     public final text.TextLayout layout;
     public LayoutHandle innerCoordinates;
     public LayoutHandle decorationCoordinates;
 
-    public NavigationSelection(text.TextLayout layout) {
+    public TextLayoutResultProxy(text.TextLayout layout) {
         this.layout = layout;
     }
 

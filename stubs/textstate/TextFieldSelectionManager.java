@@ -2,15 +2,15 @@
 package textstate;
 
 import input.TextValue;
-import textfield.NavigationState;
+import textfield.LegacyTextFieldState;
 import textfield.SelectionMode;
 
-public class TextFieldState {
-    public final NavigationState state;
+public class TextFieldSelectionManager {
+    public final LegacyTextFieldState state;
     public input.OffsetMap offsetMapping = input.OffsetMap.IDENTITY;
     public boolean toolbarShown;
 
-    public TextFieldState(NavigationState state) {
+    public TextFieldSelectionManager(LegacyTextFieldState state) {
         this.state = state;
     }
 

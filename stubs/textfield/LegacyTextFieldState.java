@@ -3,7 +3,7 @@ package textfield;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavigationState {
+public class LegacyTextFieldState {
     public final TextDelegate textDelegate;
     public final input.EditProcessor editProcessor;
     public final Function1<Object, Object> onValueChange;
@@ -17,10 +17,10 @@ public class NavigationState {
     public final snapshot.MutableValue endHandleVisible = new z0.MutableState(Boolean.FALSE, null);
     public final snapshot.MutableValue cursorHandleVisible = new z0.MutableState(Boolean.FALSE, null);
     public final snapshot.MutableValue focusState = new z0.MutableState(Boolean.FALSE, null);
-    private NavigationSelection layoutResult;
+    private TextLayoutResultProxy layoutResult;
 
     /** The field shows value; onValueChange gets each new value (and the edit processor keeps it). */
-    public NavigationState(input.TextValue value, Function1<Object, Object> onValueChange, Function1<Object, Object> onImeAction) {
+    public LegacyTextFieldState(input.TextValue value, Function1<Object, Object> onValueChange, Function1<Object, Object> onImeAction) {
         this.textDelegate = new TextDelegate(value.text);
         this.editProcessor = new input.EditProcessor(value);
         this.onValueChange = newValue -> {
@@ -30,11 +30,11 @@ public class NavigationState {
         this.onImeAction = onImeAction;
     }
 
-    public NavigationSelection layoutResult() {
+    public TextLayoutResultProxy layoutResult() {
         return layoutResult;
     }
 
-    public void setLayoutResult(NavigationSelection result) {
+    public void setLayoutResult(TextLayoutResultProxy result) {
         this.layoutResult = result;
     }
 
